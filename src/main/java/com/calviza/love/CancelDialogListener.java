@@ -1,0 +1,20 @@
+package com.calviza.love;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the dialog and takes no other action.
+ */
+final class CancelDialogListener implements DialogInterface.OnClickListener {
+
+	CancelDialogListener(FriendFragment friendFragment) {
+		this.f = friendFragment;
+	}
+
+	final FriendFragment f;
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
+	}
+}

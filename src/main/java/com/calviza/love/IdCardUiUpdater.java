@@ -1,0 +1,26 @@
+package com.calviza.love;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+
+final class IdCardUiUpdater implements Runnable {
+
+	IdCardUiUpdater(IdCardUploadThread idCardUploadThread, File file) {
+		f = idCardUploadThread;
+		imageFile = file;
+	}
+
+	private final File imageFile;
+
+	final IdCardUploadThread f;
+
+	@Override
+	public final void run() {
+		f.f.statusText.setText("审核中...");
+		// decodeFile returns null for a missing or unreadable file, which leaves photoView empty.
+		Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getPath());
+		f.f.photoView.setImageBitmap(bitmap);
+	}
+}

@@ -1,0 +1,21 @@
+package com.calviza.love;
+
+import android.widget.CompoundButton;
+
+final class LuckCheckedListener implements
+		CompoundButton.OnCheckedChangeListener {
+
+	final LuckFragment f;
+
+	LuckCheckedListener(LuckFragment luckFragment) {
+		this.f = luckFragment;
+	}
+
+	@Override
+	public final void onCheckedChanged(CompoundButton buttonView,
+			boolean isChecked) {
+		// Saved under "isCommet", the key LuckFragment.onCreate reads. commit writes
+		// synchronously.
+		f.prefs.edit().putBoolean("isCommet", isChecked).commit();
+	}
+}

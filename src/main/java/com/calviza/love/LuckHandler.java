@@ -1,0 +1,27 @@
+package com.calviza.love;
+
+import android.os.Handler;
+import android.os.Message;
+import android.widget.Toast;
+
+/**
+ * Bound to the thread that constructs LuckFragment. Only what == 1 is handled, and other values
+ * are ignored.
+ */
+final class LuckHandler extends Handler {
+
+	LuckHandler(LuckFragment luckFragment) {
+		this.f = luckFragment;
+	}
+
+	final LuckFragment f;
+
+	@Override
+	public final void handleMessage(Message msg) {
+		switch (msg.what) {
+		case 1:
+			Toast.makeText(f.getActivity(), "", Toast.LENGTH_SHORT).show();
+			break;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package com.calviza.love;
+
+import android.content.DialogInterface;
+
+final class PayOptionListener
+  implements DialogInterface.OnClickListener
+{
+  final FeeActivity activity;
+
+  PayOptionListener(FeeActivity paramFeeActivity)
+  {
+    this.activity = paramFeeActivity;
+  }
+
+  @Override
+  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    AppUtil.log("which:" + paramInt + ",fee:" + this.activity.fee);
+    paramDialogInterface.dismiss();
+    if (paramInt == 0)
+      this.activity.startPayment();
+    while (paramInt != 1)
+      return;
+    this.activity.startAlternativePayment();
+  }
+}

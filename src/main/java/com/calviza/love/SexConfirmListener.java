@@ -1,0 +1,24 @@
+package com.calviza.love;
+
+import android.content.DialogInterface;
+
+final class SexConfirmListener
+  implements DialogInterface.OnClickListener
+{
+  final ChooseSexActivity activity;
+
+  SexConfirmListener(ChooseSexActivity paramChooseSexActivity)
+  {
+    this.activity = paramChooseSexActivity;
+  }
+
+  @Override
+  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    AppUtil.log("sex:" + this.activity.sex2);
+    this.activity.prefs.edit().putInt("sex", this.activity.sex2).commit();
+    this.activity.progressDialog.setMessage("初始化数据中......");
+    this.activity.handler.sendEmptyMessage(0);
+    ChooseSexActivity.access$2500(this.activity);
+  }
+}

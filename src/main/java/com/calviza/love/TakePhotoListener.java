@@ -1,0 +1,35 @@
+package com.calviza.love;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import java.io.File;
+
+// 弹出对话后的监听
+final class TakePhotoListener implements DialogInterface.OnClickListener {
+	final ProfileFragment fragment;
+
+	TakePhotoListener(final ProfileFragment fragment){
+		this.fragment = fragment;
+	}
+
+	public final void onClick(DialogInterface dialog, int which) {//现在拍照
+		// 检查sd卡状态
+		String sdState = Environment.getExternalStorageState();
+		// The camera output goes to external storage, so photos need the card mounted.
+		if (!Environment.MEDIA_MOUNTED.equals(sdState)) {
+			Toast.makeText(fragment.getActivity(), "sd卡不存在，无法拍照。", Toast.LENGTH_SHORT).show();
+		} else {
+			Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+			// 设置照片的存放路径
+			// 这样可以得到相机所返回的图片的路径
+			// 这里是更改系统默认的保存路径
+			intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(fragment.avatarPath)));
+			fragment.startActivityForResult(intent, 101);
+		}
+	}
+}

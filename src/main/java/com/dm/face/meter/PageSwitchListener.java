@@ -1,0 +1,35 @@
+package com.dm.face.meter;
+
+import android.support.v4.view.ViewPager;
+
+/**
+ * 页面切换监听
+ */
+final class PageSwitchListener implements ViewPager.OnPageChangeListener {
+    final new_main_newvp owner;
+
+    PageSwitchListener(new_main_newvp activity) {
+        owner = activity;
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int state) {
+    }
+
+    @Override
+    public final void onPageScrolled(int page, float ratio, int pixels) {
+        // Uses the leftmost page being drawn, so mid-swipe away from page 0 the buttons stay as on
+        // page 0. 0 is VISIBLE, 0x8 is GONE.
+        if (page == 0) {
+            owner.rightButton.setVisibility(0);
+            owner.leftButton.setVisibility(0x8);
+        } else {
+            owner.rightButton.setVisibility(0x8);
+            owner.leftButton.setVisibility(0);
+        }
+    }
+
+    @Override
+    public final void onPageSelected(int position) {
+    }
+}

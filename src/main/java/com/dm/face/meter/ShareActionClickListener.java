@@ -1,0 +1,23 @@
+package com.dm.face.meter;
+
+import android.view.View;
+
+import com.dm.meter.system.ShareUtil;
+
+// 分享按钮监听
+final class ShareActionClickListener implements View.OnClickListener {
+	final new_fuqi_jieguom owner;
+
+	ShareActionClickListener(new_fuqi_jieguom activity) {
+		this.owner = activity;
+	}
+
+	/**
+	 * The snapshot of rootLayout is saved first, and then the saved path is shared.
+	 */
+	public final void onClick(View v) {
+		String s = ShareUtil.saveMainPhoto(owner.getWindowManager(),
+				owner.rootLayout);
+		ShareUtil.shareToFriends(owner, s);
+	}
+}

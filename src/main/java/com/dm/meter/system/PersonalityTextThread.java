@@ -1,0 +1,29 @@
+package com.dm.meter.system;
+
+import com.dm.face.meter.StringCallback;
+
+public final class PersonalityTextThread extends Thread {
+
+	StringCallback listener = null;
+	String text="0";
+	public PersonalityTextThread(StringCallback listener,String text){
+		this.listener=listener;
+		this.text=text;
+	}
+	
+	@Override
+	public final void run() {
+		String urlString=ApiUrls.ycUrl+text;
+		String response="最极之数，还本归元，能得繁荣，发达成功:主人性格类型：[做事喜好凭直觉型]，其具体表现为：有特强的第六灵感，性格率直无机心，深得朋辈爱戴。感情路上多采多姿。做事喜好凭个人直觉及预感做决定。";
+		
+		try {
+			response=HttpUtil.fetchPage(urlString,"gb2312");
+		} catch (Exception e) {
+		}
+		
+		listener.onSuccess(response);
+	}
+
+	
+	
+}
