@@ -151,7 +151,7 @@ public class AlbumActivity extends BaseActivity implements View.OnClickListener 
 		int idx = v.getId();
 		// The clicked view's id is used as an index into urls. Only views whose id equals their
 		// position may use this listener.
-		imageLoader.a(urls.get(idx), imageView, displayOptions);
+		imageLoader.displayImage(urls.get(idx), imageView, displayOptions);
 	}
 
 	@Override

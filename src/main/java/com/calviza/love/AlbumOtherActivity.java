@@ -24,7 +24,7 @@ public class AlbumOtherActivity extends BaseActivity implements View.OnClickList
 	@Override
 	public void onClick(View v) {
 		int idx = v.getId();
-		imageLoader.a(urls.get(idx), mainImage, displayOptions);
+		imageLoader.displayImage(urls.get(idx), mainImage, displayOptions);
 	}
 	
 	@Override
@@ -51,11 +51,11 @@ public class AlbumOtherActivity extends BaseActivity implements View.OnClickList
 				// The main image loads only if the entry at idx has a thumbnail starting with
 				// http.
 				if (i == index) {
-					imageLoader.a(url, mainImage, displayOptions);
+					imageLoader.displayImage(url, mainImage, displayOptions);
 				}
 				ImageView iv = new ImageView(AlbumOtherActivity.this);
 				iv.setFocusable(true);
-				imageLoader.a(thumbUrl, iv, displayOptions);
+				imageLoader.displayImage(thumbUrl, iv, displayOptions);
 				iv.setId(i);
 				iv.setOnClickListener(this);
 				// -1 is MATCH_PARENT for both width and height.

@@ -8,8 +8,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Adds one thumbnail per album entry to galleryBar and records its large URL in photoUrls. Entry 0
- * also fills mainImageView.
+ * Adds one thumbnail per album entry to galleryBar and records its large URL in urls. Entry 0
+ * also fills imageView.
  */
 final class AlbumPhotosRunnable implements Runnable {
 
@@ -29,7 +29,7 @@ final class AlbumPhotosRunnable implements Runnable {
                 String urlString = json.getString("minUrl");
                 AppUtil.log(largeUrl + "," + urlString);
                 // Entries whose thumbnail URL does not start with "http" are skipped and get
-                // neither a view nor a photoUrls entry.
+                // neither a view nor a urls entry.
                 if (urlString == null)
                     continue;
                 if (!urlString.startsWith("http"))
@@ -37,18 +37,18 @@ final class AlbumPhotosRunnable implements Runnable {
                 // Only index 0 fills the main image. If that entry is skipped, the main image is
                 // not loaded here.
                 if (i == 0) {
-                    activity.activity.imageLoader.a(largeUrl, activity.activity.mainImageView,
+                    activity.activity.imageLoader.displayImage(largeUrl, activity.activity.imageView,
                             activity.activity.displayOptions);
                 }
-                activity.activity.photoUrls.add(largeUrl);
+                activity.activity.urls.add(largeUrl);
                 ImageView imageView = new ImageView(activity.activity);
                 imageView.setBackgroundResource(R.drawable.bg_album_bar_item);
                 imageView.setFocusable(true);
-                activity.activity.imageLoader.a(urlString, imageView,
+                activity.activity.imageLoader.displayImage(urlString, imageView,
                         activity.activity.displayOptions);
-                // The id is the JSON index, not the photoUrls index. If entry 1 is skipped, entry
-                // 2 gets id 2 but sits at photoUrls[1].
-                imageView.setId(i);
+                // The id is the view's index in urls, which skips entries without a thumbnail, so a
+                // tap shows this thumbnail's own photo.
+                imageView.setId(activity.activity.urls.size() - 1);
                 imageView.setOnClickListener(activity.activity);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,

@@ -15,11 +15,11 @@ final class AlipayTask extends Thread {
 	@Override
 	public final void run() {
 		// The call returns its result directly, so it runs on this worker thread.
-		String result = (new com.alipay.android.app.sdk.a_2(activity, activity.payHandler)).a(payInfo);
+		String result = (new com.alipay.android.app.sdk.a_2(activity, activity.messageHandler)).a(payInfo);
 		Message message = new Message();
-		// payHandler tells this result apart by what == 1.
+		// messageHandler tells this result apart by what == 1.
 		message.what = 1;
 		message.obj = result;
-		activity.payHandler.sendMessage(message);
+		activity.messageHandler.sendMessage(message);
 	}
 }

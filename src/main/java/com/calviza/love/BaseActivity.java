@@ -9,9 +9,8 @@ import android.os.Handler;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.e.a.b.d_2;
-import com.e.a.b.e_2;
-import com.e.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Common setup for the app's screens: full screen, a spinner dialog, the stored user id and sex,
@@ -24,8 +23,8 @@ public class BaseActivity extends Activity {
 	protected int sex;
 	public int userId;
 	
-	protected f_2 imageLoader=f_2.a();
-	protected d_2 displayOptions;
+	protected ImageLoader imageLoader = ImageLoader.getInstance();
+	protected DisplayImageOptions displayOptions;
 	
 	protected Handler handler = new BaseHandler(BaseActivity.this);
 	
@@ -49,7 +48,7 @@ public class BaseActivity extends Activity {
 	protected final void saveToServer(String key, String value){//保存到服务器
 		progressDialog.setMessage("保存到服务器......");
 		handler.sendEmptyMessage(0);
-		new SaveToServerTask(this, value, key).start();
+		new UploadJsonThread(handler, value, key).start();
 	}
 	
 	public void back(View v){
@@ -73,13 +72,13 @@ public class BaseActivity extends Activity {
 			avatarRes=R.drawable.defaultavatar_man;
 		}
 		
-		displayOptions=new e_2()
-		.a(avatarRes)
-		.b(avatarRes)
-		.c(avatarRes)
-		.a()
-		.b()
-		.c();
+		displayOptions=new DisplayImageOptions.Builder()
+		.showStubImage(avatarRes)
+		.showImageForEmptyUri(avatarRes)
+		.showImageOnFail(avatarRes)
+		.cacheInMemory()
+		.cacheOnDisc()
+		.build();
 	}
 
 	@Override

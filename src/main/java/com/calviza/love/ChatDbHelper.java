@@ -67,14 +67,14 @@ public final class ChatDbHelper extends SQLiteOpenHelper
       String[] arrayOfString2 = new String[1];
       arrayOfString2[0] = ("" + paramInt);
       localSQLiteDatabase.update("sender", localContentValues, "userid=?", arrayOfString2);
-      paramResponseCallback.onResult("db_ok");
+      paramResponseCallback.onResponse("db_ok");
     }
     else
     {
       HashMap localHashMap = new HashMap();
       localHashMap.put("format", "json");
       localHashMap.put("userid", "" + paramInt);
-      String str = AppUtil.baseUrl + "/chat/user_info.shtml";
+      String str = AppUtil.serverUrl + "/chat/user_info.shtml";
       new HttpGetTask(paramResponseCallback, str, localHashMap).start();
     }
   }

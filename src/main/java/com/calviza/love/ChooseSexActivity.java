@@ -30,7 +30,7 @@ public class ChooseSexActivity extends BaseActivity implements
 
 	// Looks up the caller's location by IP address
 	static void requestLocation(ChooseSexActivity activity) {
-		new HttpGetTask(new LocationResponseHandler(activity), "http://int.dpool.sina.com.cn/iplookup/iplookup.php").start();
+		new HttpGetTask(new CityLookupCallback(activity), "http://int.dpool.sina.com.cn/iplookup/iplookup.php").start();
 	}
 
 	static void initAccount(ChooseSexActivity activity) {
@@ -42,7 +42,7 @@ public class ChooseSexActivity extends BaseActivity implements
 		map.put("sex", "" + activity.chosenSex);
 		map.put("imei", AppUtil.getImei(activity));
 		String url = AppUtil.serverUrl + "/chat/init.shtml";
-		new HttpGetTask(new InitResponseHandler(activity), url, map).start();
+		new HttpGetTask(new RegisterCallback(activity), url, map).start();
 	}
 
 	@Override

@@ -11,11 +11,11 @@ final class CityLookupCallback
   }
 
   @Override
-  public final void onResult(String paramString)
+  public final void onResponse(String paramString)
   {
     if (paramString.startsWith("f:"))
     {
-      AppUtil.toast(this.activity, "获取所在省份失败，" + paramString);
+      AppUtil.showToast(this.activity, "获取所在省份失败，" + paramString);
     }
     else
     {
@@ -36,6 +36,6 @@ final class CityLookupCallback
         this.activity.getSharedPreferences("searchFilter", 0).edit().putString("provinceName", str1).putInt("provinceCode", this.activity.province).putString("cityName", str2).putInt("cityCode", this.activity.city).commit();
       }
     }
-    ChooseSexActivity.access$2600(this.activity);
+    ChooseSexActivity.initAccount(this.activity);
   }
 }

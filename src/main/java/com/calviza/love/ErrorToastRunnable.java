@@ -3,7 +3,7 @@ package com.calviza.love;
 import android.widget.Toast;
 
 /**
- * UI-thread step for an "f:" response. It calls o() on the list if it exists, then toasts the full
+ * UI-thread step for an "f:" response. It ends the list's refresh if it exists, then toasts the full
  * response, prefix included.
  */
 final class ErrorToastRunnable implements Runnable {
@@ -19,7 +19,7 @@ final class ErrorToastRunnable implements Runnable {
     public final void run() {
         // listView stays null until the fragment's view has been created.
         if (mainActivity.mainActivity.listView != null) {
-            mainActivity.mainActivity.listView.o();
+            mainActivity.mainActivity.listView.onRefreshComplete();
         }
         Toast.makeText(mainActivity.mainActivity.getActivity(), reponse, Toast.LENGTH_SHORT).show();
     }

@@ -34,7 +34,7 @@ public class FeeActivity extends BaseActivity implements View.OnClickListener {
 		builder.append("\"&_input_charset=\"UTF-8");
 		builder.append("\"&app_id=\"demolove");
 		builder.append("\"&out_trade_no=\"");
-		SimpleDateFormat sdf = new SimpleDateFormat("");
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
 		String date = sdf.format(new Date());
 		Random rand = new Random();
 		builder.append((date + rand.nextInt()).substring(0, 15));
@@ -71,7 +71,7 @@ public class FeeActivity extends BaseActivity implements View.OnClickListener {
 	}
 	
 	public final void requestPayOrder(){
-		String param = feeAmount + "&userid=" + userId;
+		String param = AppUtil.serverUrl + "/chat/unionpay_order.shtml?fee=" + feeAmount + "&userid=" + userId;
 		progressDialog.setMessage("让数据飞一会儿...");
 		handler.sendEmptyMessage(0);
 		new HttpGetTask(new FeePayCallback(this), param).start();
@@ -94,6 +94,22 @@ public class FeeActivity extends BaseActivity implements View.OnClickListener {
 		new AlipayTask(this, payInfo).start();
 	}
 	
+	/**
+	 * The order reply: "f:" is a refusal, anything else the transaction number for UnionPay.
+	 */
+	public final void handleResponse(final String response){
+		if (response.startsWith("f:")) {
+			AppUtil.showToast(this, response);
+		} else {
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					launchUnionPay(response);
+				}
+			});
+		}
+	}
+
 	public final void launchUnionPay(String tran_data){
 		com.unionpay.a_2.a(this, PayActivity.class, tran_data, extraData);
 	}
@@ -107,32 +123,32 @@ public class FeeActivity extends BaseActivity implements View.OnClickListener {
 			 ************************************************/
 			String str = data.getExtras().getString("pay_result");
 			if (str.equalsIgnoreCase("success")) {
-				AppUtil.vipStatus = 1;
+				AppUtil.memberFlag = 1;
 				if (feeAmount == 15) {
-					AppUtil.vipLevel = 2;
+					AppUtil.memberLevel = 2;
 				}else if (feeAmount == 30) {
-					AppUtil.vipLevel = 3;
+					AppUtil.memberLevel = 3;
 				}else if (feeAmount == 50) {
-					AppUtil.vipLevel = 4;
+					AppUtil.memberLevel = 4;
 				}else if (feeAmount == 100) {
-					AppUtil.vipLevel = 5;
+					AppUtil.memberLevel = 5;
 				}else if (feeAmount == 200) {
-					AppUtil.vipLevel = 6;
+					AppUtil.memberLevel = 6;
 				} else if (feeAmount == 500) {
-					AppUtil.vipLevel = 7;
+					AppUtil.memberLevel = 7;
 				}
-				msg ="";
+				msg ="支付成功！你已经是会员了，可以设置你的私人联系方式。";
 			} else if (str.equalsIgnoreCase("fail")) {
-				msg ="";
+				msg ="支付失败！";
 			} else if (str.equalsIgnoreCase("cancel")) {
-				msg ="";
+				msg ="支付未完成，你取消了本次支付。";
 			}
 
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
-			builder.setTitle("");
+			builder.setTitle("支付结果通知");
 			builder.setMessage(msg);
 			builder.setInverseBackgroundForced(true);
-			builder.setNegativeButton("", new DialogListener(this, str));
+			builder.setNegativeButton("确定", new ResultDialogListener(this, str));
 			builder.create().show();
 		}
 	}
@@ -170,10 +186,10 @@ public class FeeActivity extends BaseActivity implements View.OnClickListener {
 		 new AlertDialog.Builder(this)
          .setTitle("选择支付方式")
          .setIcon(android.R.drawable.ic_dialog_info)
-         .setSingleChoiceItems(new String[] {"" ,
-                 "" }, -1,
+         .setSingleChoiceItems(new String[] {"支付宝" ,
+                 "银联卡" }, -1,
                  new PayOptionListener(this))
-                 .setNegativeButton("", null)
+                 .setNegativeButton("取消", null)
                  .show();
     
 	}

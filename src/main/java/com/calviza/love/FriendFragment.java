@@ -116,7 +116,7 @@ public class FriendFragment extends Fragment implements OnClickListener {
 
 		// viplevel
 		ImageView ivVipLevel = (ImageView) rootView.findViewById(R.id.iv_vip_level);
-		int vipLevel = AppUtil.vipLevel;
+		int vipLevel = AppUtil.memberLevel;
 		// Level n from 1 to 7 shows vip_(n-1), e.g. 3 shows vip_2. Any other value, including 0,
 		// hides the icon.
 		if (vipLevel == 1)

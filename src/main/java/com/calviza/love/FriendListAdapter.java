@@ -20,7 +20,7 @@ final class FriendListAdapter extends BaseAdapter {
 
     @Override
     public final int getCount() {
-        return this.owner.friends.size();
+        return this.owner.friendList.size();
     }
 
     @Override
@@ -57,12 +57,12 @@ final class FriendListAdapter extends BaseAdapter {
             viewHolder = (FriendViewHolder)convertView.getTag();
         }
 
-        String nickname = this.owner.friends.get(position).get("nickname");
-        String avatar = this.owner.friends.get(position).get("avatar");
-        String province = this.owner.friends.get(position).get("province");
-        String city = this.owner.friends.get(position).get("city");
-        String age = this.owner.friends.get(position).get("age");
-        String height = this.owner.friends.get(position).get("height");
+        String nickname = this.owner.friendList.get(position).get("nickname");
+        String avatar = this.owner.friendList.get(position).get("avatar");
+        String province = this.owner.friendList.get(position).get("province");
+        String city = this.owner.friendList.get(position).get("city");
+        String age = this.owner.friendList.get(position).get("age");
+        String height = this.owner.friendList.get(position).get("height");
         viewHolder.nameView.setText(nickname);
         // An empty city falls back to the province. For example, city "", province "P", age "25"
         // and height "170" give "P25岁170cm".

@@ -114,7 +114,7 @@ public final class HttpGetTask extends Thread {
 		}
 		// Reached on success and after every caught failure.
 		if (callback != null)
-			callback.onResult(result);
+			callback.onResponse(result);
 	}
 
 }

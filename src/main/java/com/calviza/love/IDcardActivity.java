@@ -52,7 +52,7 @@ public class IDcardActivity extends BaseActivity implements View.OnClickListener
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			progressDialog.setMessage("");
+			progressDialog.setMessage("上传身份证照片...");
 			handler.sendEmptyMessage(0);
 			new IdCardUploadThread(this).start();
 		}
@@ -61,11 +61,11 @@ public class IDcardActivity extends BaseActivity implements View.OnClickListener
 	@Override
 	public void onClick(View v) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
-		builder.setTitle("");
+		builder.setTitle("身份认证");
 		builder.setIcon(android.R.drawable.ic_dialog_alert);
 		builder.setMessage("上传身份证照片，最好是包含反正两面！");
-		builder.setPositiveButton("", new PhotoPickListener(this));
-		builder.setNegativeButton("", new IdCardDialogListener(this));
+		builder.setPositiveButton("从相册选择", new PickPhotoListener(this));
+		builder.setNegativeButton("取消", new IdCardDialogListener(this));
 		builder.create().show();
 	}
 
@@ -80,15 +80,15 @@ public class IDcardActivity extends BaseActivity implements View.OnClickListener
 		cardImageView = (ImageView) findViewById(R.id.cardImage);
 		int status = AppUtil.idCardStatus;
 		if (status == 0) {
-			statusText.setText("");
+			statusText.setText("未认证");
 			File photoFile = new File(photoDir, "idcard.jpg");
 			if (photoFile.exists()) {
-				statusText.setText("");
+				statusText.setText("审核中...");
 				Bitmap bitmap = BitmapFactory.decodeFile(photoFile.getPath());
 				cardImageView.setImageBitmap(bitmap);
 			}
 		} else if (status == 1) {
-			statusText.setText("");
+			statusText.setText("已认证");
 		}
 	}
 

@@ -19,8 +19,8 @@ final class IdCardUiUpdater implements Runnable {
 	@Override
 	public final void run() {
 		f.f.statusText.setText("审核中...");
-		// decodeFile returns null for a missing or unreadable file, which leaves photoView empty.
+		// decodeFile returns null for a missing or unreadable file, which leaves cardImageView empty.
 		Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getPath());
-		f.f.photoView.setImageBitmap(bitmap);
+		f.f.cardImageView.setImageBitmap(bitmap);
 	}
 }

@@ -24,12 +24,12 @@ final class IdCardUploadThread extends Thread {
 		params.put("userid", f.userId + "");
 
 		Map<String, File> files = new HashMap<String, File>();
-		File file = new File(f.imageDir, "idcard.jpg");
+		File file = new File(f.photoDir, "idcard.jpg");
 		files.put("idcard", file);
 
 		// An upload failure is only logged, and the steps below run either way.
 		try {
-			AppUtil.upload(requestURL, params, files);
+			AppUtil.uploadFile(requestURL, params, files);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -15,10 +15,10 @@ final class LoadCompleteRunnable implements Runnable{
 	 * null.
 	 */
 	public final void run(){
-		Toast.makeText(fragment.fragment.getActivity(), "加载完成!", Toast.LENGTH_SHORT).show();
+		Toast.makeText(fragment.f.getActivity(), "加载完成!", Toast.LENGTH_SHORT).show();
 		//数据适配
-		if (fragment.fragment.adapter != null)  fragment.fragment.adapter.notifyDataSetChanged();
+		if (fragment.f.adapter != null)  fragment.f.adapter.notifyDataSetChanged();
 		//停止刷新动画
-		if (fragment.fragment.pullRefreshGrid != null)  fragment.fragment.pullRefreshGrid.onRefreshComplete();
+		if (fragment.f.pullRefreshGrid != null)  fragment.f.pullRefreshGrid.onRefreshComplete();
 	}
 }

@@ -3,8 +3,8 @@ package com.calviza.love;
 import android.widget.Toast;
 
 /**
- * UI-thread step after a page has parsed: shows a toast, notifies the adapter, then calls o() on
- * the list view.
+ * UI-thread step after a page has parsed: shows a toast, notifies the adapter, then ends the list view's
+ * refresh.
  */
 final class LoadCompleteRunnable2 implements Runnable {
 
@@ -18,7 +18,7 @@ final class LoadCompleteRunnable2 implements Runnable {
     public final void run() {
         Toast.makeText(mainActivity.mainActivity.getActivity(), "加载完成!", Toast.LENGTH_SHORT).show();
         mainActivity.mainActivity.adapter.notifyDataSetChanged();
-        mainActivity.mainActivity.listView.o();
+        mainActivity.mainActivity.listView.onRefreshComplete();
     }
 
 }

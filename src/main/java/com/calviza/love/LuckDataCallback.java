@@ -19,7 +19,7 @@ final class LuckDataCallback implements ResponseCallback {
 	private final boolean fromRefresh;
 
 	@Override
-	public final void onResult(String result) {
+	public final void onResponse(String result) {
 		// "f:" marks an error message from HttpGetTask, which is shown instead of parsed.
 		if (result.startsWith("f:")) {
 			f.getActivity().runOnUiThread(new ToastRunnable(this, result));

@@ -14,9 +14,8 @@ import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.e.a.b.d_2;
-import com.e.a.b.e_2;
-import com.e.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
 
 import java.util.ArrayList;
@@ -37,7 +36,7 @@ public class LuckFragment extends Fragment implements AdapterView.OnItemClickLis
 	ArrayList<String> userIds = new ArrayList<String>();
 	private View rootView = null;
 	PullToRefreshGridView pullRefreshGrid;
-	f_2 imageLoader = f_2.a();
+	ImageLoader imageLoader = ImageLoader.getInstance();
 	int sex;
 	CityListAdapter adapter;
 	Handler handler = new LuckHandler(this);
@@ -87,8 +86,8 @@ public class LuckFragment extends Fragment implements AdapterView.OnItemClickLis
 		if (this.sex == 0) {
 			defaultAvatarRes = R.drawable.defaultavatar_man;
 		}
-		imageOptions = new e_2().a(defaultAvatarRes).b(defaultAvatarRes)
-				.c(defaultAvatarRes).a().b().c();
+		imageOptions = new DisplayImageOptions.Builder().showStubImage(defaultAvatarRes).showImageForEmptyUri(defaultAvatarRes)
+				.showImageOnFail(defaultAvatarRes).cacheInMemory().cacheOnDisc().build();
 
 		users.clear();
 		userIds.clear();
@@ -97,7 +96,7 @@ public class LuckFragment extends Fragment implements AdapterView.OnItemClickLis
 		loadUsers(true);
 	}
 
-	d_2 imageOptions;
+	DisplayImageOptions imageOptions;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -115,9 +114,9 @@ public class LuckFragment extends Fragment implements AdapterView.OnItemClickLis
 			TextView tvLahei = new TextView(getActivity());
 			tvLahei.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
 			tvLahei.setText("数据加载中稍等。。。");
-			pullRefreshGrid.a(tvLahei);
-			pullRefreshGrid.a(new LuckRefreshListener(this));
-			GridView grid = (GridView) pullRefreshGrid.i();
+			pullRefreshGrid.setEmptyView(tvLahei);
+			pullRefreshGrid.setOnRefreshListener(new LuckRefreshListener(this));
+			GridView grid = (GridView) pullRefreshGrid.getRefreshableView();
 			grid.setCacheColorHint(0);
 			grid.setAdapter(adapter);
 			grid.setOnItemClickListener(this);

@@ -2,9 +2,9 @@ package com.calviza.love;
 
 import android.widget.GridView;
 
-import com.handmark.pulltorefresh.library.i;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-final class LuckRefreshListener implements i<GridView> {
+final class LuckRefreshListener implements PullToRefreshBase.OnRefreshListener2<GridView> {
 
 	LuckRefreshListener(LuckFragment luckFragment) {
 		this.f = luckFragment;
@@ -13,15 +13,16 @@ final class LuckRefreshListener implements i<GridView> {
 	final LuckFragment f;
 
 	/**
-	 * a() reloads from a fresh random page and replaces the list. b() appends the next page.
+	 * A pull down reloads from a fresh random page and replaces the list. A pull up appends the
+	 * next page.
 	 */
 	@Override
-	public final void a() {
+	public final void onPullDownToRefresh(PullToRefreshBase<GridView> refreshView) {
 		f.loadUsers(true);
 	}
 
 	@Override
-	public final void b() {
+	public final void onPullUpToRefresh(PullToRefreshBase<GridView> refreshView) {
 		f.loadUsers(false);
 	}
 }

@@ -4,8 +4,10 @@ import android.app.Application;
 
 import cn.sharesdk.framework.ShareSDK;
 
-import com.e.a.b.f_2;
-import com.e.a.b.g_2;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
 public class MainApplication extends Application{
 	@Override
@@ -14,7 +16,7 @@ public class MainApplication extends Application{
 
 		ShareSDK.initSDK(this);
 		
-		g_2 config = new com.e.a.b.h(getApplicationContext()).a().b().c().a(new com.e.a.a.a.b.c()).a(com.e.a.b.a.h.LIFO).e();
-		f_2.a().a(config);
+		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(getApplicationContext()).threadPriority(Thread.NORM_PRIORITY - 2).denyCacheImageMultipleSizesInMemory().diskCacheFileNameGenerator(new Md5FileNameGenerator()).tasksProcessingOrder(QueueProcessingType.LIFO).build();
+		ImageLoader.getInstance().init(config);
 	}
 }

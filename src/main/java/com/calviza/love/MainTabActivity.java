@@ -30,9 +30,10 @@ public class MainTabActivity extends FragmentActivity {
 	// 以下参数用来退出程序控制
 	private long lastBackPressTime;
 
-	private Class[] tabClasses = { LuckFragment.class, SearchFragment.class, FriendFragment.class, HongniangFragment.class, MessageFragment.class, MoreFragment.class };
+	private Class[] tabClasses = { LuckFragment.class, UserSearchFragment.class, FriendFragment.class, HongniangFragment.class, MessageFragment.class, ProfileFragment.class };
 	private int[] tabIcons = { R.drawable.tab_luck, R.drawable.tab_search, R.drawable.tab_friend, R.drawable.tab_hongniang, R.drawable.tab_msg, R.drawable.tab_more };
-	private String[] tabTitles = { "", "", "", "", "", "" };
+	// Each title is also its tab's tag, so the titles must differ.
+	private String[] tabTitles = { "缘分", "搜索", "会员", "红娘", "消息", "我的" };
 
 	boolean fromNotify = false;
 
@@ -89,11 +90,12 @@ public class MainTabActivity extends FragmentActivity {
 	}
 
 	private void updateUnreadCount() {
-		ChatDbHelper helper = new ChatDbHelper(this, "", (byte) 0);
+		ChatDbHelper helper = new ChatDbHelper(this, "mydb", (byte) 0);
 		SQLiteDatabase database = helper.getReadableDatabase();
 
 		Cursor cursor = database.query("sender", null, "status<?", new String[] { "2" }, null, null, null);
 		int count = cursor.getCount();
+		cursor.close();
 
 		updateNewsNum(count);
 	}
@@ -119,26 +121,40 @@ public class MainTabActivity extends FragmentActivity {
 		if (tabHost != null) {
 			i = tabHost.getCurrentTab();
 		}
-		if (i == 4) {
+		if (i == 5) {
 			FragmentManager fm = getSupportFragmentManager();
-			MoreFragment profileFragment = (MoreFragment) fm.findFragmentByTag("");
+			ProfileFragment profileFragment = (ProfileFragment) fm.findFragmentByTag(tabTitles[5]);
 			if (profileFragment != null) {
 				profileFragment.updateAvatar();
 			}
 		}
-		new AlertDialog.Builder(this).setTitle("").setIcon(android.R.drawable.ic_dialog_alert).setMessage(msg).setPositiveButton("", new ErrorDialogListener(this)).create().show();
+		new AlertDialog.Builder(this).setTitle("提示").setIcon(android.R.drawable.ic_dialog_alert).setMessage(msg).setPositiveButton("确定", new DismissClickListener(this)).create().show();
 	}
 
 	protected final void saveToServer(String param, String url) {
 		progressDialog.setMessage("保存到服务器......");
 		handler.sendEmptyMessage(0);
-		Thread requestThread = new SaveToServerThread(this, url, param);
+		Thread requestThread = new UploadJsonThread(handler, url, param);
 		(requestThread).start();
+	}
+
+	/**
+	 * The upgrade path goes through the profile tab: avatar and profile first.
+	 */
+	public final void onUpgradeClick() {
+		tabHost.setCurrentTab(5);
+	}
+
+	/**
+	 * Called off the UI thread, so no wait dialog is shown.
+	 */
+	public final void uploadUserInfo(String json, String url) {
+		new UploadJsonThread(handler, url, json).start();
 	}
 
 	public final void refreshMessageList() {
 		FragmentManager fm = getSupportFragmentManager();
-		MessageFragment messageFragment = (MessageFragment) fm.findFragmentByTag("");
+		MessageFragment messageFragment = (MessageFragment) fm.findFragmentByTag(tabTitles[4]);
 		if (messageFragment != null) {
 			messageFragment.refreshList();
 		} else {
@@ -167,7 +183,7 @@ public class MainTabActivity extends FragmentActivity {
 		initTabs();
 
 		updateUnreadCount();
-		AppUtil.isMainTabActive = true;
+		AppUtil.isTop = true;
 
 		sharedPreferences = getSharedPreferences("userinfo", MODE_PRIVATE);
 
@@ -177,7 +193,7 @@ public class MainTabActivity extends FragmentActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		AppUtil.isMainTabActive = false;
+		AppUtil.isTop = false;
 		if (cometReceiver != null) {
 			unregisterReceiver(cometReceiver);
 		}

@@ -17,11 +17,11 @@ final class MainTabHandler extends Handler{
 		if (! Thread.currentThread().isInterrupted()){
 			switch(msg.what){
 			case 0:{// 显示等待框
-				activity.waitDialog.show();
+				activity.progressDialog.show();
 				break;
 			}
 			case 1:{// 隐藏等待框
-				activity.waitDialog.hide();
+				activity.progressDialog.hide();
 				break;
 			}
 			case 2:{// 吐司信息

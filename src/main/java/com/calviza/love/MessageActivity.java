@@ -57,8 +57,8 @@ public class MessageActivity extends BaseActivity {
 		((TextView) view.findViewById(R.id.textView2)).setText(time);
 		// 加载头像
 		if (type == 0) {
-			if (AppUtil.myAvatarUrl != null && AppUtil.myAvatarUrl.startsWith("http")) {
-				imageLoader.displayImage(AppUtil.myAvatarUrl, imageView,
+			if (AppUtil.avatarUrl != null && AppUtil.avatarUrl.startsWith("http")) {
+				imageLoader.displayImage(AppUtil.avatarUrl, imageView,
 						displayOptions);
 			}
 		} else {

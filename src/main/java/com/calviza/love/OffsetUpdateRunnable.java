@@ -1,8 +1,7 @@
 package com.calviza.love;
 
 /**
- * Passes position minus baseIndex to SetDetailActivity.access$2500. Position 7 with baseIndex 3
- * passes 4.
+ * Selects position minus baseIndex in the city spinner. Position 7 with baseIndex 3 selects 4.
  */
 final class OffsetUpdateRunnable implements Runnable {
 
@@ -15,7 +14,7 @@ final class OffsetUpdateRunnable implements Runnable {
     
     @Override
     public final void run() {
-        SetDetailActivity.access$2500(activity, position - baseIndex);
+        activity.citySpinner.setSelection(position - baseIndex);
     }
     
     private final int position;

@@ -15,12 +15,12 @@ final class PayOptionListener
   @Override
   public final void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
-    AppUtil.log("which:" + paramInt + ",fee:" + this.activity.fee);
+    AppUtil.log("which:" + paramInt + ",fee:" + this.activity.feeAmount);
     paramDialogInterface.dismiss();
     if (paramInt == 0)
-      this.activity.startPayment();
+      this.activity.signAndPay();
     while (paramInt != 1)
       return;
-    this.activity.startAlternativePayment();
+    this.activity.requestPayOrder();
   }
 }

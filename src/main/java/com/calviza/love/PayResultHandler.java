@@ -25,29 +25,29 @@ final class PayResultHandler extends Handler
     case 1:
       if ("9000".equals(localPayResult.getResultStatus()))
       {
-        AppUtil.memberStatus = 1;
+        AppUtil.memberFlag = 1;
         // membership level depends on the paid fee
-        if (this.activity.fee == 15)
+        if (this.activity.feeAmount == 15)
         {
           AppUtil.memberLevel = 2;
         }
-        else if (this.activity.fee == 30)
+        else if (this.activity.feeAmount == 30)
         {
           AppUtil.memberLevel = 3;
         }
-        else if (this.activity.fee == 50)
+        else if (this.activity.feeAmount == 50)
         {
           AppUtil.memberLevel = 4;
         }
-        else if (this.activity.fee == 100)
+        else if (this.activity.feeAmount == 100)
         {
           AppUtil.memberLevel = 5;
         }
-        else if (this.activity.fee == 200)
+        else if (this.activity.feeAmount == 200)
         {
           AppUtil.memberLevel = 6;
         }
-        else if (this.activity.fee == 500)
+        else if (this.activity.feeAmount == 500)
         {
           AppUtil.memberLevel = 7;
         }

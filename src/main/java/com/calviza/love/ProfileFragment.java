@@ -53,7 +53,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener{
 		.setIcon(android.R.drawable.ic_dialog_alert)
 		.setMessage("头像要求正面照，五官清楚。\n不要全身照，侧面照，戴墨镜的头像，不要重复上传。")
 		.setPositiveButton("拍照", new TakePhotoListener(this))
-		.setNeutralButton("从相册选择", new AlbumPickListener(this))
+		.setNeutralButton("从相册选择", new PickPhotoListener(this))
 		.setNegativeButton("QQ关联", new QZoneLoginListener(this))
 		.create().show();
 	}

@@ -2,7 +2,9 @@ package com.calviza.love;
 
 import android.widget.ListView;
 
-final class PullRefreshListener implements com.handmark.pulltorefresh.library.i<ListView>  {
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+final class PullRefreshListener implements PullToRefreshBase.OnRefreshListener2<ListView>  {
 
     final UserSearchFragment mainActivity;
 
@@ -11,12 +13,12 @@ final class PullRefreshListener implements com.handmark.pulltorefresh.library.i<
     }
 
     @Override
-    public final void a() {
+    public final void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
         mainActivity.loadUsers(true);
     }
 
     @Override
-    public final void b() {
+    public final void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
         mainActivity.loadUsers(false);
     }
 

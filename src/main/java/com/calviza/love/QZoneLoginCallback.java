@@ -47,7 +47,7 @@ final class QZoneLoginCallback implements PlatformActionListener {
 				Context.MODE_PRIVATE);
 		String nickname2 = sf.getString("nickName", null);
 		// 上传到服务器
-		String url = AppUtil.baseUrl + "/chat/update_user_fromqq.shtml";// 修改个人信息
+		String url = AppUtil.serverUrl + "/chat/update_user_fromqq.shtml";// 修改个人信息
 		JSONObject userInfo = new JSONObject();
 		try {
 			userInfo.put("userid", owner.fragment.userId);

@@ -16,12 +16,12 @@ final class RegisterCallback
   }
 
   @Override
-  public final void onResult(String paramString)
+  public final void onResponse(String paramString)
   {
     this.activity.handler.sendEmptyMessage(1);
     if (paramString.startsWith("f:"))
     {
-      AppUtil.toast(this.activity, paramString);
+      AppUtil.showToast(this.activity, paramString);
     }
     else
     {
@@ -38,12 +38,12 @@ final class RegisterCallback
         }
         else
         {
-          AppUtil.toast(this.activity, "系统原因注册失败，请选择性别再注册一次。");
+          AppUtil.showToast(this.activity, "系统原因注册失败，请选择性别再注册一次。");
         }
       }
       catch (JSONException localJSONException)
       {
-        AppUtil.toast(this.activity, "系统错误，稍后再试");
+        AppUtil.showToast(this.activity, "系统错误，稍后再试");
       }
     }
   }

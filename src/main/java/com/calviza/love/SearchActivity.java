@@ -73,7 +73,10 @@ public class SearchActivity extends BaseActivity {
 				"searchFilter", Activity.MODE_PRIVATE);
 		String provinceName = filterPrefs.getString("provinceName", "");
 		int index = AppUtil.indexOf(provinceNames, provinceName);
-		provinceSpinner.setSelection(index);
+		// An unknown province (always so after a failed location lookup) keeps the first entry.
+		if (index >= 0) {
+			provinceSpinner.setSelection(index);
+		}
 
 	}
 

@@ -71,18 +71,15 @@ public class SetDetailActivity extends BaseActivity {
 		birthdayText.setText(prefs.getString("birthday", "0000-00-00"));
 		String provinceName = prefs.getString("provinceName", "");
 		int index = AppUtil.indexOf(provinceNames, provinceName);
-		provinceSpinner.setSelection(index);
-		String cityName=prefs.getString("cityName", "");
-		int cityIndex = AppUtil.indexOf(areaNames, cityName);
-		final int selectedCityIndex=cityIndex;
-		final int selectedProvincePosition=provincePositions[index]+1;
-		// select the city once the city list of the province is loaded
-		new Handler().postDelayed(new Runnable(){
-			@Override
-			public void run() {
-				citySpinner.setSelection(selectedCityIndex);
-				
-			}}, 100);
+		// An unknown province (always so after a failed location lookup) keeps the first entry.
+		if (index >= 0) {
+			provinceSpinner.setSelection(index);
+			String cityName=prefs.getString("cityName", "");
+			int cityIndex = AppUtil.indexOf(areaNames, cityName);
+			// select the city once the city list of the province is loaded; the list starts
+			// after the province's own entry in areaNames
+			new Handler().postDelayed(new OffsetUpdateRunnable(this, cityIndex, provincePositions[index]+1), 100);
+		}
 
 	}
 

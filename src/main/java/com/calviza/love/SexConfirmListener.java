@@ -15,10 +15,10 @@ final class SexConfirmListener
   @Override
   public final void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
-    AppUtil.log("sex:" + this.activity.sex2);
-    this.activity.prefs.edit().putInt("sex", this.activity.sex2).commit();
+    AppUtil.log("sex:" + this.activity.chosenSex);
+    this.activity.prefs.edit().putInt("sex", this.activity.chosenSex).commit();
     this.activity.progressDialog.setMessage("初始化数据中......");
     this.activity.handler.sendEmptyMessage(0);
-    ChooseSexActivity.access$2500(this.activity);
+    ChooseSexActivity.requestLocation(this.activity);
   }
 }

@@ -9,7 +9,7 @@ import android.os.Handler;
 import java.util.HashMap;
 
 /**
- * Shows the splash layout and, after 500 ms, hands off to SplashLaunchRunnable.
+ * Shows the splash layout and, after 500 ms, hands off to SplashStartRunnable.
  */
 public class SplashActivity extends BaseActivity {
 
@@ -19,10 +19,12 @@ public class SplashActivity extends BaseActivity {
 
 	/**
 	 * Copies every sender row into AppUtil.senderList, ordered by status ascending and then newest
-	 * utime first. Rows with status below 2 add to AppUtil.unreadCount. Neither is reset here, so
-	 * each call appends all rows again.
+	 * utime first. Rows with status below 2 add to AppUtil.unreadCount. Both are reset first, so
+	 * each call lists every row once.
 	 */
-	private void loadSenderList() {
+	static void loadSenderList(ChatDbHelper dbHelper) {
+		AppUtil.senderList.clear();
+		AppUtil.unreadCount = 0;
 
 		SQLiteDatabase db = dbHelper.getReadableDatabase();
 		Cursor cursor = db.query("sender", null, null, null, null, null,
@@ -85,7 +87,7 @@ public class SplashActivity extends BaseActivity {
 			finish();
 		} else {
 			// Senders load on the calling thread before the start request is sent.
-			loadSenderList();
+			loadSenderList(dbHelper);
 			HashMap<String, String> hm = new HashMap<String, String>();
 			hm.put("format", "json");
 			hm.put("userid", "" + userid);
@@ -109,7 +111,7 @@ public class SplashActivity extends BaseActivity {
 		setContentView(R.layout.splash);
 		fromNotify = getIntent().getBooleanExtra("fromNotify", false);
 
-		new Handler().postDelayed(new SplashLaunchRunnable(this), 500);
+		new Handler().postDelayed(new SplashStartRunnable(this), 500);
 
 	}
 

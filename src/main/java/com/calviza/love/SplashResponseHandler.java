@@ -35,14 +35,14 @@ final class SplashResponseHandler implements ResponseCallback {
             try {
                 JSONObject jSONResult = new JSONObject(response);
                 curdate = jSONResult.getString("curDate");
-                AppUtil.membership = jSONResult.getInt("membership");
-                AppUtil.idCardChecked = jSONResult.getInt("idcardchk");
-                AppUtil.level = jSONResult.getInt("level");
+                AppUtil.memberFlag = jSONResult.getInt("membership");
+                AppUtil.idCardStatus = jSONResult.getInt("idcardchk");
+                AppUtil.memberLevel = jSONResult.getInt("level");
                 status = jSONResult.getInt("status");
                 AppUtil.roomId = jSONResult.getInt("roomid");
                 mainActivity.unusedCount = jSONResult.getInt("version");
                 mainActivity.pendingTag = jSONResult.getString("apkUrl");
-                AppUtil.userAvatar = jSONResult.getString("avatar");
+                AppUtil.avatarUrl = jSONResult.getString("avatar");
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -18,7 +18,7 @@ final class ToastRunnable implements Runnable{
 	 */
 	public final void run(){
 		//停止刷新动画
-		if (fragment.fragment.pullRefreshGrid != null)  fragment.fragment.pullRefreshGrid.onRefreshComplete();
-		Toast.makeText(fragment.fragment.getActivity(), content, Toast.LENGTH_SHORT).show();
+		if (fragment.f.pullRefreshGrid != null)  fragment.f.pullRefreshGrid.onRefreshComplete();
+		Toast.makeText(fragment.f.getActivity(), content, Toast.LENGTH_SHORT).show();
 	}
 }

@@ -14,7 +14,7 @@ final class UploadAvatarThread extends Thread{
 
 	@Override
 	public final void run(){
-		String url = AppUtil.baseUrl + "/chat/upload_avatar.shtml";
+		String url = AppUtil.serverUrl + "/chat/upload_avatar.shtml";
 		StringBuilder strb = new StringBuilder();
 		Map<String, String> formParams = new HashMap<String, String>();
 		strb.setLength(0);

@@ -1,5 +1,6 @@
 package com.calviza.love;
 
+import android.os.Handler;
 import android.os.Message;
 
 import java.io.IOException;
@@ -19,17 +20,17 @@ import org.apache.http.message.BasicNameValuePair;
 final class UploadJsonThread extends Thread{
 	private final String url;
 	private final String json;
-	final MainTabActivity activity;
+	final Handler handler;
 
-	UploadJsonThread(final MainTabActivity activity, final String url, final String json){
-		this.activity = activity;
+	UploadJsonThread(final Handler handler, final String url, final String json){
+		this.handler = handler;
 		this.url = url;
 		this.json = json;
 	}
 	
 	/**
 	 * Posts the JSON as a single form field named "json", UTF-8 encoded, and reports the outcome
-	 * through activity.handler codes 1 and 2.
+	 * through handler codes 1 and 2.
 	 */
 	@Override
 	public final void run(){
@@ -50,16 +51,16 @@ final class UploadJsonThread extends Thread{
 			// Only status 200 hides the wait dialog (code 1); any other status toasts a failure
 			// and leaves the dialog as it was.
 			if (response.getStatusLine().getStatusCode() == 200){// 获得响应码
-				activity.handler.sendEmptyMessage(1);
+				handler.sendEmptyMessage(1);
 				Message msg = new Message();
 				msg.what = 2;
 				msg.obj = "保存到服务器成功！";
-				activity.handler.sendMessage(msg);
+				handler.sendMessage(msg);
 			} else {
 				Message msg = new Message();
 				msg.what = 2;
 				msg.obj = "更新到服务器失败请稍后再试！";
-				activity.handler.sendMessage(msg);
+				handler.sendMessage(msg);
 			}
 		} catch (ClientProtocolException e1) {
 			e1.printStackTrace();

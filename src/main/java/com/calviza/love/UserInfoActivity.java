@@ -112,12 +112,12 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
 		int areaCode = userInfo.getInt("city");
 		// The city name wins. The province is used only when the area code is not found, and if
 		// neither is found, the city text from onCreate stays.
-		int idx = AppUtil.findIndex(areaCodes, areaCode);
+		int idx = AppUtil.indexOf(areaCodes, areaCode);
 		if (idx >= 0 && idx < areaNames.length) {
 			String city = areaNames[idx];
 			setTextViewText(R.id.other_tv_city, city);
 		} else {
-			idx = AppUtil.findIndex(provinceCodes, provinceCode);
+			idx = AppUtil.indexOf(provinceCodes, provinceCode);
 			if (idx >= 0 && idx < provinceNames.length) {
 				String city = provinceNames[idx];
 				setTextViewText(R.id.other_tv_city, city);

@@ -79,7 +79,7 @@ final class UserListAdapter extends BaseAdapter {
         viewHolder.avatarView.setImageResource(fragment.defaultAvatar);
         if(iconUrl != null) {
             if(iconUrl.startsWith("http")) {
-                fragment.imageLoader.a(iconUrl, viewHolder.avatarView, 
+                fragment.imageLoader.displayImage(iconUrl, viewHolder.avatarView, 
                         fragment.imageOptions);
             }
         }

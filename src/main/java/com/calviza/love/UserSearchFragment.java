@@ -16,9 +16,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.e.a.b.d_2;
-import com.e.a.b.e_2;
-import com.e.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import java.util.ArrayList;
@@ -42,8 +41,8 @@ public class UserSearchFragment extends Fragment implements AdapterView.OnItemCl
      */
     ArrayList<JSONObject> users = new ArrayList<JSONObject>();
     ArrayList<String> userIds = new ArrayList<String>();
-    f_2 imageLoader  = f_2.a();
-    d_2 imageOptions;
+    ImageLoader imageLoader = ImageLoader.getInstance();
+    DisplayImageOptions imageOptions;
     /**
      * Last page requested. loadUsers increments it before every request, so the first request
      * after a reset asks for page 1.
@@ -76,8 +75,8 @@ public class UserSearchFragment extends Fragment implements AdapterView.OnItemCl
         // A stored sex of 0 picks the man's default avatar. Any other value keeps the women's one.
         defaultAvatar = R.drawable.defaultavatar_women;
         if(sex == 0) defaultAvatar = R.drawable.defaultavatar_man;
-        imageOptions = new e_2().a(defaultAvatar)
-                .b(defaultAvatar).c(defaultAvatar).a().b().c();
+        imageOptions = new DisplayImageOptions.Builder().showStubImage(defaultAvatar)
+                .showImageForEmptyUri(defaultAvatar).showImageOnFail(defaultAvatar).cacheInMemory().cacheOnDisc().build();
         
         users.clear();
         userIds.clear();
@@ -122,9 +121,9 @@ public class UserSearchFragment extends Fragment implements AdapterView.OnItemCl
             TextView emptyListHintView = new TextView(getActivity());
             emptyListHintView.setGravity(Gravity.CENTER);
             emptyListHintView.setText("设置搜索条件搜索");
-            listView.a(emptyListHintView);
-            listView.a(new PullRefreshListener(this));
-            ListView tmpListView = listView.i();
+            listView.setEmptyView(emptyListHintView);
+            listView.setOnRefreshListener(new PullRefreshListener(this));
+            ListView tmpListView = listView.getRefreshableView();
             tmpListView.setCacheColorHint(0);
             tmpListView.setAdapter(adapter);
             tmpListView.setOnItemClickListener(this);

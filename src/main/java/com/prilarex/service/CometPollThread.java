@@ -86,8 +86,7 @@ public final class CometPollThread extends Thread {
 				}
 				this.response = sb.toString();
 				if (this.callback != null) this.callback.onResponse(this.response);
-				//长连接中，无需waitBeforeRetry
-				requestData();  
+				//长连接中，无需waitBeforeRetry：run 的循环立即发下一个请求
 			}else{
 				AppUtil.log(""+con.getResponseCode());
 				waitBeforeRetry();

@@ -31,9 +31,9 @@ public class CometReceiver extends BroadcastReceiver {
    			message.sendToTarget();    
 			
 		}else if ("com.calviza.love.COMET_CHAT".equals(action)){
-			((MainTabActivity)context).onChatReceived();
+			((MainTabActivity)context).refreshMessageList();
 		}else if ("com.calviza.love.SYSTEM_MESSAGE".equals(action)){
-			((MainTabActivity)context).showSystemMessage(intent.getStringExtra("msg"));
+			((MainTabActivity)context).showErrorDialog(intent.getStringExtra("msg"));
 		}
 	}
 }

@@ -171,18 +171,18 @@ public class CometService extends Service implements ResponseCallback {
 						AppUtil.memberLevel = 1;
 						msg="头像审核通过,您已经是会员了。";
 					}
-					AppUtil.avatar = json.getString("avatar");
+					AppUtil.avatarUrl = json.getString("avatar");
 				}else if (status==0){//拒绝
 					msg="头像被拒绝，请重新上传。";
 				}
-				AppUtil.log("app.avatar:"+AppUtil.avatar);
+				AppUtil.log("app.avatar:"+AppUtil.avatarUrl);
 				Intent i = new Intent();
 		        i.setAction("com.calviza.love.SYSTEM_MESSAGE");
 		        // setPackage limits the broadcast to this app's own receivers.
 		        i.setPackage(getPackageName());
 		        i.putExtra("msg", msg);
 		        sendBroadcast(i);
-		        AppUtil.log("sendBroadcast:com.calviza.love.SYSTEM_MESSAGE " + AppUtil.avatar);
+		        AppUtil.log("sendBroadcast:com.calviza.love.SYSTEM_MESSAGE " + AppUtil.avatarUrl);
 			}
 		
 		} catch (JSONException e1) {

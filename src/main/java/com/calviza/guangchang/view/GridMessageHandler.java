@@ -41,10 +41,10 @@ final class GridMessageHandler extends Handler {
 					String xiaobian = aSquareGridCallback.fragment.jsonResult.getJSONObject(i).getString("xiaobian");
 					int comment_count = aSquareGridCallback.fragment.jsonResult.getJSONObject(i).getInt("comment_count");
 
-					// Only the last six characters of a user name are kept, so "user123456"
-					// becomes "123456". The text "null" becomes "000000".
-					if (!userName.equals("null")&& userName != null) {
-						userName = userName.substring(userName.length() - 6, userName.length());
+					// Only the last six characters of a user name are kept, so "user123456" becomes
+					// "123456"; shorter names stay whole. The text "null" becomes "000000".
+					if (userName != null && !userName.equals("null")) {
+						userName = userName.substring(Math.max(0, userName.length() - 6), userName.length());
 					} else {
 						userName = "000000";
 					}
@@ -64,10 +64,15 @@ final class GridMessageHandler extends Handler {
 		}
 		// Cleared so the next message cannot reuse this array.
 		holder.fragment.jsonResult = null;
-		// Types 1 (initial load) and 2 (refresh) replace items, and 3 (load-more) appends. Any
-		// other value, such as 4 for a failed request, leaves items as they are.
+		// Types 1 (initial load) and 2 (refresh) replace items, and 3 (load-more) appends. 4, a
+		// failed request, leaves items as they are and ends the pull.
 		switch (message.what) {
 		default:
+			break;
+		case 4:
+			// A failed request ends whichever pull was under way.
+			holder.fragment.gridHolder.refreshView.onRefreshComplete();
+			holder.fragment.gridHolder.refreshView.onLoadMoreComplete();
 			break;
 		case 1:
 			holder.fragment.items.clear();

@@ -41,10 +41,10 @@ final class ListMessageHandler extends Handler {
 					String xiaobian = aListHolder.fragment.jsonResult.getJSONObject(i).getString("xiaobian");
 					int comment_count = aListHolder.fragment.jsonResult.getJSONObject(i).getInt("comment_count");
 					
-					// Keeps only the last six characters, so "abc9876543" shows as "876543". The
-					// literal "null" shows as "000000".
-					if (!userName.equals("null")&& userName != null) {
-						userName = userName.substring(userName.length() - 6, userName.length());
+					// Only the last six characters of a user name are kept, so "user123456" becomes
+					// "123456"; shorter names stay whole. The text "null" becomes "000000".
+					if (userName != null && !userName.equals("null")) {
+						userName = userName.substring(Math.max(0, userName.length() - 6), userName.length());
 					} else {
 						userName = "000000";
 					}
@@ -66,10 +66,15 @@ final class ListMessageHandler extends Handler {
 
 		// Reset before the switch so that a later message without a new response finds no data.
 		listHolder.fragment.jsonResult = null;
-		// Types 1 and 2 replace items with the new batch, and 3 appends it. Other types, including
-		// 4 for an "f:" reply, change nothing.
+		// Types 1 and 2 replace items with the new batch, and 3 appends it. 4, an "f:" reply,
+		// changes no items and ends the pull.
 		switch (message.what) {
 		default:
+			break;
+		case 4:
+			// A failed request ends whichever pull was under way.
+			listHolder.fragment.listHolder.refreshView.onRefreshComplete();
+			listHolder.fragment.listHolder.refreshView.onLoadMoreComplete();
 			break;
 		case 1:
 			listHolder.fragment.items.clear();

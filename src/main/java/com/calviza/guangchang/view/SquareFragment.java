@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.adapter.GridAdapter;
 import com.adapter.SquareListAdapter;
 import com.bean.SquareItem;
-import com.calviza.guangchang.R;
+import com.dm.face.meter.R;
 import com.net.AppConfig;
 import com.net.HttpTask;
 import com.view.PullToRefreshView;
@@ -69,6 +69,11 @@ public final class SquareFragment extends Fragment{
 		// Offset 0 is the first page. For type "comment_count", onCreateView replaces this url
 		// with the squarec path.
 		fragment.url=AppConfig.baseUrl+"square/0/"+type+".html";
+		// Kept as arguments too, so a fragment the FragmentManager re-creates knows its feed.
+		Bundle args = new Bundle();
+		args.putString("type", type);
+		args.putString("userId", userId);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -82,6 +87,10 @@ public final class SquareFragment extends Fragment{
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState){
 		View layoutView=null;
+		context = getActivity();
+		type = getArguments().getString("type");
+		userId = getArguments().getString("userId");
+		url = AppConfig.baseUrl+"square/0/"+type+".html";
 		if(type.equals("id")){
 			layoutView = inflater.inflate(R.layout.main_frag, null);
 			listHolder=new ListHolder(this);

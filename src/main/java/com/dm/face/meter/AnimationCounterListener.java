@@ -18,12 +18,12 @@ final class AnimationCounterListener implements Animation.AnimationListener {
 	 * the counter to 0; otherwise the fade-in is replayed.
 	 */
 	public final void onAnimationEnd(Animation animation) {
-		owner.counter++;
-		if (owner.counter == 4) {
+		owner.num++;
+		if (owner.num == 4) {
 			owner.mainText.setVisibility(View.GONE);
-			owner.counter = 0;
+			owner.num = 0;
 		} else {
-			owner.mainText.startAnimation(owner.fadeInAnimation);
+			owner.mainText.startAnimation(owner.animation);
 		}
 	}
 

@@ -15,7 +15,7 @@ final class CanvasDrawLoopRunnable implements Runnable {
 			Canvas canvas = this.owner.surfaceHolder.lockCanvas();
 			// Frames below 5 draw the hint overlay. Frame 5 clears the surface and is the last
 			// run.
-			if (this.owner.pulseFrame == 5) {
+			if (this.owner.count == 5) {
 				canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 			} else {
 				this.owner.drawHintOverlay(canvas);
@@ -23,9 +23,9 @@ final class CanvasDrawLoopRunnable implements Runnable {
 			this.owner.surfaceHolder.unlockCanvasAndPost(canvas);
 			// The counter advances only after a successful post. Any exception stops the loop
 			// without reposting.
-			this.owner.pulseFrame++;
-			if (this.owner.pulseFrame <= 5) {
-				this.owner.handler.postDelayed(this.owner.hintRunnable, 500);
+			this.owner.count++;
+			if (this.owner.count <= 5) {
+				this.owner.handler.postDelayed(this.owner.r1, 500);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -15,7 +15,7 @@ final class CanvasRedrawRunnable implements Runnable {
 			Canvas canvas = this.owner.surfaceHolder.lockCanvas();
 			// Frames below 5 draw landmark points. Frame 5 clears the surface, and no further run
 			// is posted after it.
-			if (this.owner.pulseFrame == 5) {
+			if (this.owner.count == 5) {
 				canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 			} else {
 				this.owner.drawLandmarkPoints(canvas);
@@ -25,9 +25,9 @@ final class CanvasRedrawRunnable implements Runnable {
 			e.printStackTrace();
 		}
 		// The counter advances even if drawing threw, so the loop still ends after frame 5.
-		this.owner.pulseFrame++;
-		if (this.owner.pulseFrame <= 5) {
-			this.owner.handler.postDelayed(this.owner.loadingRunnable, 500);
+		this.owner.count++;
+		if (this.owner.count <= 5) {
+			this.owner.handler.postDelayed(this.owner.r, 500);
 		}
 
 

@@ -44,9 +44,9 @@ final class IconClickListener implements View.OnClickListener {
                 int year = now.get(1);
                 int month = now.get(2);
                 int day = now.get(5);
-                // Key is the three numbers joined with no separators; for month 0, day 5 it is the
-                // year followed by "05".
-                String todayKey = "" + year + month + day;
+                // Key is the year followed by month and day padded to two digits; for month 0, day
+                // 5 it is the year followed by "0005".
+                String todayKey = "" + year + String.format("%02d%02d", month, day);
                 // The default "0" can never equal a key, which starts with the year, so the first
                 // use always passes.
                 String lastCheck = owner.owner.prefs.getString("meiriyixiang", "0");

@@ -15,8 +15,8 @@ final class ItemClickListener implements AdapterView.OnItemClickListener {
 			long id) {
 		// Resets the pulse animation and records the tapped row. The load then runs 100 ms later
 		// on the owner's handler.
-		owner.pulseFrame = 0;
-		owner.selectedGroup = position;
-		owner.handler.postDelayed(owner.loadingRunnable, 100);
+		owner.count = 0;
+		owner.group = position;
+		owner.handler.postDelayed(owner.r, 100);
 	}
 }

@@ -18,7 +18,7 @@ final class MainHandler extends Handler {
         // Codes: 0 shows the upgrade dialog, 1 only bumps pageIndex, anything else is ignored.
         switch (msg.what) {
             case 0:
-                owner.showUpgradeDialog();
+                owner.showUpdateDialog();
                 break;
             case 1:
                 owner.pageIndex++;

@@ -20,16 +20,16 @@ final class MeterUpdateTask implements Runnable {
 		int randomScore=0;
 		try {
 			// Frame 50 switches the text and plays the sound once. Frames before 50 only draw.
-			if (scanActivity.frameCount == 50) {
-				scanActivity.scoreText.setText("正在分析");
-				scanActivity.soundPool.play(scanActivity.soundId, 1, 1, 0, 0, 1);
+			if (scanActivity.frameIndex == 50) {
+				scanActivity.txtTitle.setText("正在分析");
+				scanActivity.soundPool.play(scanActivity.sound, 1, 1, 0, 0, 1);
 			}
 			
-			if (scanActivity.frameCount > 50) {
+			if (scanActivity.frameIndex > 50) {
 				// The score is picked only on the frame equal to angleLimit, so an angleLimit of
 				// 50 or less never sets a score.
-				if (scanActivity.frameCount == scanActivity.angleLimit) {
-					switch (scanActivity.scoreLevel) {
+				if (scanActivity.frameIndex == scanActivity.angleRange) {
+					switch (scanActivity.h) {
 					case 0:
 						randomScore = 0;
 						break;
@@ -43,7 +43,7 @@ final class MeterUpdateTask implements Runnable {
 					case 6:
 					case 7:
 						// Levels 2 to 7 give 5 × level plus 0 to 4, so level 3 gives 15 to 19.
-						randomScore = 5 * (scanActivity.scoreLevel)
+						randomScore = 5 * (scanActivity.h)
 								+ new Random().nextInt(5);
 						break;
 					case 8:
@@ -55,55 +55,55 @@ final class MeterUpdateTask implements Runnable {
 						break;
 					}
 					// A score of 0 to 50 maps to 0.0 to 10.0. For example, 47 gives 9.4.
-					scanActivity.resultValue = randomScore * 0.2f;
+					scanActivity.resultScore = randomScore * 0.2f;
 					// needle sweeps from -60 degrees by one step per score point
-					scanActivity.needleAngle = (float) (-60 + scanActivity.angleStep * randomScore);
+					scanActivity.maxAngle = (float) (-60 + scanActivity.stepAngle * randomScore);
 				}
 				
 				// This is reached only when angleLimit is at least 150.
-				if (scanActivity.frameCount == 150) {
-					switch (scanActivity.scoreLevel) {
+				if (scanActivity.frameIndex == 150) {
+					switch (scanActivity.h) {
 					case 0:
 					case 1:
 					case 2:
 						scanActivity.minAngle = -60;
-						scanActivity.maxAngle = -24;
+						scanActivity.startAngle = -24;
 						break;
 					case 3:
 					case 4:
 						scanActivity.minAngle = -24;
-						scanActivity.maxAngle = 0;
+						scanActivity.startAngle = 0;
 						break;
 					case 5:
 					case 6:
 					case 7:
 						scanActivity.minAngle = 0;
-						scanActivity.maxAngle = 36;
+						scanActivity.startAngle = 36;
 						break;
 					default:
 						scanActivity.minAngle = 36;
-						scanActivity.maxAngle = 60;
+						scanActivity.startAngle = 60;
 						break;
 					}
 				}
 				
-				scanActivity.scoreText.setText(scanActivity.resultFormat
-						.format(scanActivity.resultValue));
+				scanActivity.txtTitle.setText(scanActivity.df
+						.format(scanActivity.resultScore));
 			}
-			Canvas frameCanvas = scanActivity.needleHolder.lockCanvas();
-			scanActivity.drawFrame(frameCanvas);
-			scanActivity.needleHolder.unlockCanvasAndPost(frameCanvas);
+			Canvas frameCanvas = scanActivity.mHolder.lockCanvas();
+			scanActivity.drawList(frameCanvas);
+			scanActivity.mHolder.unlockCanvasAndPost(frameCanvas);
 			
-			Canvas overlayCanvas = scanActivity.overlayHolder.lockCanvas();
-			scanActivity.drawNeedle(overlayCanvas);
-			scanActivity.overlayHolder.unlockCanvasAndPost(overlayCanvas);
+			Canvas overlayCanvas = scanActivity.h2.lockCanvas();
+			scanActivity.drawMet(overlayCanvas);
+			scanActivity.h2.unlockCanvasAndPost(overlayCanvas);
 			
 			// The counter is increased after drawing, so the frame equal to angleLimit is still
 			// drawn before the dialog appears.
-			scanActivity.frameCount++;
+			scanActivity.frameIndex++;
 			
-			if (scanActivity.frameCount <= scanActivity.angleLimit)
-				scanActivity.handler.postDelayed(scanActivity.swingTask, 40);
+			if (scanActivity.frameIndex <= scanActivity.angleRange)
+				scanActivity.handler.postDelayed(scanActivity.drawListRun, 40);
 			else
 				scanActivity.showDialog(0);
 		} catch (Exception e) {

@@ -2,15 +2,17 @@ package com.dm.face.meter;
 
 import android.app.Application;
 
-import com.e.a.b.f_2;
-import com.e.a.b.g_2;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
 /**
  * 全局变量
  */
 public class MyApplication extends Application {
 
-	public f_2 imageLoader;
+	public ImageLoader imageLoader;
 
 	@Override
 	public void onCreate() {
@@ -18,17 +20,17 @@ public class MyApplication extends Application {
 		
 		// Built in Application.onCreate, which runs before any activity, so screens never run
 		// ahead of this setup.
-		g_2 config = new com.e.a.b.h(getApplicationContext())
-		.a().b()
-		.a(new com.e.a.a.a.b.c())
-		.a(com.e.a.b.a.h.LIFO)
-		.d()
-		.e();
+		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(getApplicationContext())
+		.threadPriority(Thread.NORM_PRIORITY - 2).denyCacheImageMultipleSizesInMemory()
+		.diskCacheFileNameGenerator(new Md5FileNameGenerator())
+		.tasksProcessingOrder(QueueProcessingType.LIFO)
+		.writeDebugLogs()
+		.build();
 
 		// The configuration is applied before the instance is kept, so imageLoader is stored
 		// already set up.
-		f_2.a().a(config);
-		imageLoader = f_2.a();
+		ImageLoader.getInstance().init(config);
+		imageLoader = ImageLoader.getInstance();
 	}
 	
 }

@@ -14,11 +14,11 @@ final class ScrollStateListener implements c{
 
 	@Override
 	public final void a() {
-		owner.hintShown = true;
+		owner.s = true;
 	}
 
 	@Override
 	public final void b() {
-		owner.hintShown = false;
+		owner.s = false;
 	}
 }

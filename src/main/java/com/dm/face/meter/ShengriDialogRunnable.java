@@ -28,9 +28,9 @@ final class ShengriDialogRunnable implements Runnable {
 		this.owner.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		owner_zll.setLayoutParams(this.owner.layoutParams);
 		// The three edit fields get their background before the dialog is shown.
-		this.owner.setEditBackground(R.id.new_fenxi_shengri_nian);
-		this.owner.setEditBackground(R.id.new_fenxi_shengri_yue);
-		this.owner.setEditBackground(R.id.new_fenxi_shengri_ri);
+		this.owner.initWheel(R.id.new_fenxi_shengri_nian);
+		this.owner.initWheel(R.id.new_fenxi_shengri_yue);
+		this.owner.initWheel(R.id.new_fenxi_shengri_ri);
 		// A new params object is needed here because the previous one is already attached to
 		// owner_zll.
 		this.owner.layoutParams = new RelativeLayout.LayoutParams(

@@ -10,8 +10,8 @@ final class WheelScrollListener implements kankan.wheel.widget.b {
 	@Override
 	public final void a() {
 		// The hint appears on scroll only while hintShown is still false.
-		if (!this.fenxi.hintShown) {
-			new_fenxixc.showHint(this.fenxi);
+		if (!this.fenxi.s) {
+			this.fenxi.updateSelectedYear();
 		}
 	}
 }

@@ -75,7 +75,7 @@ final class XiangceHandler extends Handler {
 						xiangceActivity.token);
 				resultCache.put("eye_bili",
 						xiangceActivity.eyeCornerRatio);
-				resultCache.put("zongfen", xiangceActivity.score);
+				resultCache.put("zongfen", Integer.valueOf(xiangceActivity.score));
 				resultCache.put("nose_bili", xiangceActivity.noseRatio);
 				resultCache
 						.put("mouse_bili", xiangceActivity.jawRatio);

@@ -19,7 +19,6 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.d.a.f_2;
 import com.dm.meter.system.AppUtil;
 import com.dm.meter.system.ShareUtil;
 import com.dm.meter.system.StrokeTextView;
@@ -65,7 +64,7 @@ public class jieguo extends Activity {
 			if (x > screenWidth * 100 / 720 && x < screenWidth * 620 / 720
 					&& y >= screenHeight * 1180 / 1280
 					&& y < screenHeight * 1250 / 1280) {
-				ShareUtil.shareToFriends(jieguo.this, AppUtil.saveScreenshot(
+				ShareUtil.shareToFriends(jieguo.this, ShareUtil.saveMainPhoto(
 						this.getWindowManager(), this.rootLayout));
 			}
 		}
@@ -78,7 +77,6 @@ public class jieguo extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.jieguo);
-		f_2.a(this);
 		this.prefs = getSharedPreferences("jiegua", MODE_PRIVATE);
 		this.prefsEditor = this.prefs.edit();
 		// Help visibility is remembered across launches in the jiegua preferences.
@@ -288,8 +286,8 @@ public class jieguo extends Activity {
 			this.selectContent = this.questionType + "(变卦):"
 					+ this.selectContent;
 		}
-		// Every letter n becomes a line break, not only escaped sequences.
-		this.guaxiangText = this.guaxiangText.replace("n", "\n");
+		// Escaped "\\n" sequences from the server become line breaks.
+		this.guaxiangText = this.guaxiangText.replace("\\n", "\n");
 	}
 
 	private void renderResult() {

@@ -25,7 +25,7 @@ public class new_bangzhu extends Activity {
 		Toast toast = Toast.makeText(this, tips[rand], Toast.LENGTH_LONG);
 		toast.show();
 		ImageView bzImageView = (ImageView) findViewById(R.id.new_bangzhu);
-		bzImageView.setOnClickListener(new HelpClickListener(this));
+		bzImageView.setOnClickListener(new BangzhuCloseListener(this));
 	}
 
 }

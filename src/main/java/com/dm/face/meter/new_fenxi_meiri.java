@@ -32,16 +32,16 @@ public class new_fenxi_meiri extends Activity {
 	ListView contentList;
 	Button button;
 	int screenHeight, screenWidth;
-	String[] js;
-	String[] flevel = { "事业", "财运", "爱情", "健康" };
+	String[] fortuneParts;
+	String[] categories = { "事业", "财运", "爱情", "健康" };
 	int[] bitarr = { R.drawable.new_meiriyunshi_daji, R.drawable.new_meiriyunshi_shangji,
 			R.drawable.new_meiriyunshi_zhongji, R.drawable.new_meiriyunshi_zhongping,
 			R.drawable.new_meiriyunshi_xiaxia };
 	// 数据格式不正确时使用的默认内容
 	String MeiriErrInfo = "上吉:天时地利人和俱备，春末夏初即有大转机。:财源滚滚，来自四面八方。:遇上乐天而和善的人，可定终身。:心情舒畅，百病难侵。";
 
-	SoundPool soundpool;
-	int soundid;
+	SoundPool soundPool;
+	int soundId;
 	Bitmap bitmap;
 
 	int percent_int = 98;
@@ -101,17 +101,17 @@ public class new_fenxi_meiri extends Activity {
 		screenHeight = dm.heightPixels; // 屏幕高（像素，如:800p）
 		screenWidth = dm.widthPixels;
 		// 播放声音
-		soundpool = new SoundPool(10, AudioManager.STREAM_SYSTEM, 5);
-		soundid = soundpool.load(this, R.raw.btn_expert, 1);
+		soundPool = new SoundPool(10, AudioManager.STREAM_SYSTEM, 5);
+		soundId = soundPool.load(this, R.raw.btn_expert, 1);
 		SharedPreferences meiriString = getSharedPreferences("mianxiang", 0);
 		SharedPreferences.Editor toeditor = meiriString.edit();
 		Calendar c = Calendar.getInstance();
 		int mYear = c.get(Calendar.YEAR); // 获取当前年份
 		int mMonth = c.get(Calendar.MONTH);// 获取当前月份
 		int mDay = c.get(Calendar.DAY_OF_MONTH);// 获取当前月份的日期号码
-		// Calendar.MONTH is zero-based and neither month nor day is padded, so the stored key is
-		// year, month index and day run together. commit() writes synchronously.
-		toeditor.putString("meiriyixiang", mYear + "" + mMonth + mDay + "");
+		// Calendar.MONTH is zero-based; month index and day are padded to two digits each, so no
+		// two dates share a key. commit() writes synchronously.
+		toeditor.putString("meiriyixiang", mYear + String.format("%02d%02d", mMonth, mDay));
 		toeditor.commit();
 		faceImage = (ImageView) findViewById(R.id.new_fenxi_meiri_renlian);
 		yunImage = (ImageView) findViewById(R.id.new_fenxi_meiri_yun_img);
@@ -165,11 +165,11 @@ public class new_fenxi_meiri extends Activity {
 		// resultCache must already hold "picpath" and "mryc" when this activity starts.
 		HashMap<String, Object> sql = AppState.resultCache;
 		String picpath = (String) sql.get("picpath");
-		js = ((String) sql.get("mryc")).split(":");
+		fortuneParts = ((String) sql.get("mryc")).split(":");
 		// "mryc" must split into five fields: the luck level, then the texts for 事业, 财运, 爱情 and
 		// 健康. Any other count falls back to MeiriErrInfo, which also splits into five.
-		if (js.length != 5) {
-			js = MeiriErrInfo.split(":");
+		if (fortuneParts.length != 5) {
+			fortuneParts = MeiriErrInfo.split(":");
 		}
 		DailyListAdapter adapter = new DailyListAdapter(this);
 		contentList.setAdapter(adapter);
@@ -184,7 +184,7 @@ public class new_fenxi_meiri extends Activity {
 		// The level selects both the cloud image and the score range. 大吉 gives 95.0 to 99.9, and
 		// each lower level drops by ten. Any unmatched text gets the lowest image and 55.0 to
 		// 64.9.
-		String dj = js[0];
+		String dj = fortuneParts[0];
 		if (dj.equals("大吉")) {
 			iid = bitarr[0];
 			setpercent(5, 95); // pc 为随机跨度，fw 为起始值
@@ -208,7 +208,7 @@ public class new_fenxi_meiri extends Activity {
 		healthText.setText(percent_jiankang3);
 		yunImage.setImageResource(iid);
 
-		button.setOnClickListener(new DailyButtonClickListener(this));
+		button.setOnClickListener(new DailyShareClickListener(this));
 	}
 
 	@Override

@@ -115,12 +115,12 @@ public class new_fenxixc extends Activity implements View.OnClickListener,String
 	String birthDay;
 	Runnable r2 = new ShengriDialogRunnable(this);
 	
-	private WheelView findWheel(int resId) {
+	WheelView findWheel(int resId) {
 		return (WheelView) dialog.findViewById(resId);
 	}
 	
 	//初始化生日选择滚轮
-	private void initWheel(int wheelId) {
+	void initWheel(int wheelId) {
 		Calendar calendar = Calendar.getInstance();
 		WheelView wheel = findWheel(wheelId);
 		if (wheelId == R.id.new_fenxi_shengri_nian) {
@@ -145,7 +145,7 @@ public class new_fenxixc extends Activity implements View.OnClickListener,String
 	}
 	
 	//记录年份滚轮当前选中项
-	private void updateSelectedYear() {
+	void updateSelectedYear() {
 		s1 = String.valueOf(findWheel(R.id.new_fenxi_shengri_nian).b());
 	}
 	
@@ -257,11 +257,11 @@ public class new_fenxixc extends Activity implements View.OnClickListener,String
 			expertSound.play(expertSoundId, 1, 1, 0, 0, 1);	//播放点击音效
 			new AlertDialog.Builder(this).setTitle("保存")
 			.setMessage("点击保存即可将本次结果图片保存到系统相册，是否继续？")
-			.setPositiveButton("是", new SaveResultListener(this)).setNegativeButton("否", null).show();
+			.setPositiveButton("是", new SaveResultClickListener(this)).setNegativeButton("否", null).show();
 		}
 		if(view.getId()==R.id.new_fenxi_bt_fx){
 			expertSound.play(expertSoundId, 1, 1, 0, 0, 1);	//播放点击音效
-			ShareUtil.shareImage(this, ShareUtil.takeScreenShot0(getWindowManager(),mainLayout));
+			ShareUtil.shareToFriends(this, ShareUtil.saveFenxiPhoto(getWindowManager(),mainLayout));
 		}
 		
 	}

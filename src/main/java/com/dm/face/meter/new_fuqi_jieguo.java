@@ -169,100 +169,101 @@ public class new_fuqi_jieguo extends Activity {
 		// Uses measured face distances when the primary set exists. Otherwise it falls back to the
 		// single scale/ratio pair.
 		if (AppState.primary != null) {
-			// x and y refer to the shared AppState objects, so the scaling below writes back into
-			// AppState.secondary itself.
+			// x is the shared AppState.primary. y is a scaled copy of AppState.secondary, which
+			// keeps its measured values for later visits.
 			FaceDistances x = AppState.primary;
-			FaceDistances y = AppState.secondary;
+			FaceDistances s = AppState.secondary;
+			FaceDistances y = new FaceDistances();
 
 			// scale the second face's distances to the first face's reference distance
-			y.distance1 = y.distance1 * x.referenceDistance / y.referenceDistance;
-			y.distance2 = y.distance2 * x.referenceDistance / y.referenceDistance;
-			y.distance3 = y.distance3 * x.referenceDistance / y.referenceDistance;
-			y.distance4 = y.distance4 * x.referenceDistance / y.referenceDistance;
-			y.distance5 = y.distance5 * x.referenceDistance / y.referenceDistance;
-			y.distance6 = y.distance6 * x.referenceDistance / y.referenceDistance;
-			y.distance7 = y.distance7 * x.referenceDistance / y.referenceDistance;
-			y.distance8 = y.distance8 * x.referenceDistance / y.referenceDistance;
-			y.distance9 = y.distance9 * x.referenceDistance / y.referenceDistance;
-			y.distance11 = y.distance11 * x.referenceDistance / y.referenceDistance;
-			y.distance10 = y.distance10 * x.referenceDistance / y.referenceDistance;
-			y.distance12 = y.distance12 * x.referenceDistance / y.referenceDistance;
+			y.contourWidth0 = s.contourWidth0 * x.innerEyeDistance / s.innerEyeDistance;
+			y.contourWidth1 = s.contourWidth1 * x.innerEyeDistance / s.innerEyeDistance;
+			y.contourWidth2 = s.contourWidth2 * x.innerEyeDistance / s.innerEyeDistance;
+			y.contourWidth3 = s.contourWidth3 * x.innerEyeDistance / s.innerEyeDistance;
+			y.contourWidth4 = s.contourWidth4 * x.innerEyeDistance / s.innerEyeDistance;
+			y.contourWidth5 = s.contourWidth5 * x.innerEyeDistance / s.innerEyeDistance;
+			y.contourWidth6 = s.contourWidth6 * x.innerEyeDistance / s.innerEyeDistance;
+			y.noseWidth = s.noseWidth * x.innerEyeDistance / s.innerEyeDistance;
+			y.noseLength = s.noseLength * x.innerEyeDistance / s.innerEyeDistance;
+			y.mouthWidth = s.mouthWidth * x.innerEyeDistance / s.innerEyeDistance;
+			y.chinToBrowDistance = s.chinToBrowDistance * x.innerEyeDistance / s.innerEyeDistance;
+			y.mouthToChinDistance = s.mouthToChinDistance * x.innerEyeDistance / s.innerEyeDistance;
 
 			// Each ratio divides the smaller distance by the larger, so positive distances give a
 			// value in (0, 1], and equal distances give 1. For example, 40 and 50 give 0.8 in
 			// either order.
 			double ratio1 = 0.0;
-			if (y.distance1 >= x.distance1) {
-				ratio1 = x.distance1 / y.distance1;
+			if (y.contourWidth0 >= x.contourWidth0) {
+				ratio1 = x.contourWidth0 / y.contourWidth0;
 			} else {
-				ratio1 = y.distance1 / x.distance1;
+				ratio1 = y.contourWidth0 / x.contourWidth0;
 			}
 			double ratio2 = 0.0;
-			if (y.distance2 >= x.distance2) {
-				ratio2 = x.distance2 / y.distance2;
+			if (y.contourWidth1 >= x.contourWidth1) {
+				ratio2 = x.contourWidth1 / y.contourWidth1;
 				;
 			} else {
-				ratio2 = y.distance2 / x.distance2;
+				ratio2 = y.contourWidth1 / x.contourWidth1;
 			}
 			double ratio3 = 0.0;
-			if (y.distance3 >= x.distance3) {
-				ratio3 = x.distance3 / y.distance3;
+			if (y.contourWidth2 >= x.contourWidth2) {
+				ratio3 = x.contourWidth2 / y.contourWidth2;
 			} else {
-				ratio3 = y.distance3 / x.distance3;
+				ratio3 = y.contourWidth2 / x.contourWidth2;
 			}
 			double ratio4 = 0.0;
-			if (y.distance4 >= x.distance4) {
-				ratio4 = x.distance4 / y.distance4;
+			if (y.contourWidth3 >= x.contourWidth3) {
+				ratio4 = x.contourWidth3 / y.contourWidth3;
 			} else {
-				ratio4 = y.distance4 / x.distance4;
+				ratio4 = y.contourWidth3 / x.contourWidth3;
 			}
 			double ratio5 = 0.0;
-			if (y.distance5 >= x.distance5) {
-				ratio5 = x.distance5 / y.distance5;
+			if (y.contourWidth4 >= x.contourWidth4) {
+				ratio5 = x.contourWidth4 / y.contourWidth4;
 			} else {
-				ratio5 = y.distance5 / x.distance5;
+				ratio5 = y.contourWidth4 / x.contourWidth4;
 			}
 			double ratio6 = 0.0;
-			if (y.distance6 >= x.distance6) {
-				ratio6 = x.distance6 / y.distance6;
+			if (y.contourWidth5 >= x.contourWidth5) {
+				ratio6 = x.contourWidth5 / y.contourWidth5;
 			} else {
-				ratio6 = y.distance6 / x.distance6;
+				ratio6 = y.contourWidth5 / x.contourWidth5;
 			}
 			double ratio7 = 0.0;
-			if (y.distance7 >= x.distance7) {
-				ratio7 = x.distance7 / y.distance7;
+			if (y.contourWidth6 >= x.contourWidth6) {
+				ratio7 = x.contourWidth6 / y.contourWidth6;
 			} else {
-				ratio7 = y.distance7 / x.distance7;
+				ratio7 = y.contourWidth6 / x.contourWidth6;
 			}
 			double ratio8 = 0.0;
-			if (y.distance8 >= x.distance8) {
-				ratio8 = x.distance8 / y.distance8;
+			if (y.noseWidth >= x.noseWidth) {
+				ratio8 = x.noseWidth / y.noseWidth;
 			} else {
-				ratio8 = y.distance8 / x.distance8;
+				ratio8 = y.noseWidth / x.noseWidth;
 			}
 			double ratio9 = 0.0;
-			if (y.distance9 >= x.distance9) {
-				ratio9 = x.distance9 / y.distance9;
+			if (y.noseLength >= x.noseLength) {
+				ratio9 = x.noseLength / y.noseLength;
 			} else {
-				ratio9 = y.distance9 / x.distance9;
+				ratio9 = y.noseLength / x.noseLength;
 			}
 			double ratio11 = 0.0;
-			if (y.distance11 >= x.distance11) {
-				ratio11 = x.distance11 / y.distance11;
+			if (y.mouthWidth >= x.mouthWidth) {
+				ratio11 = x.mouthWidth / y.mouthWidth;
 			} else {
-				ratio11 = y.distance11 / x.distance11;
+				ratio11 = y.mouthWidth / x.mouthWidth;
 			}
 			double ratio10 = 0.0;
-			if (y.distance10 >= x.distance10) {
-				ratio10 = x.distance10 / y.distance10;
+			if (y.chinToBrowDistance >= x.chinToBrowDistance) {
+				ratio10 = x.chinToBrowDistance / y.chinToBrowDistance;
 			} else {
-				ratio10 = y.distance10 / x.distance10;
+				ratio10 = y.chinToBrowDistance / x.chinToBrowDistance;
 			}
 			double ratio12 = 0.0;
-			if (y.distance12 >= x.distance12) {
-				ratio12 = x.distance12 / y.distance12;
+			if (y.mouthToChinDistance >= x.mouthToChinDistance) {
+				ratio12 = x.mouthToChinDistance / y.mouthToChinDistance;
 			} else {
-				ratio12 = y.distance12 / x.distance12;
+				ratio12 = y.mouthToChinDistance / x.mouthToChinDistance;
 			}
 			// The weights 15+35+20+10+10+10 sum to 100. With every ratio at most 1, the score is
 			// at most 100. For example, all ratios at 0.9 give 90.

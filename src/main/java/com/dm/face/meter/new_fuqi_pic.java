@@ -75,51 +75,8 @@ public class new_fuqi_pic extends Activity implements StringCallback, TextCallba
 	public new_fuqi_pic() {
 		super();
 		// Created in the constructor on the main thread, so messages sent from the upload threads
-		// run on the UI thread. Codes: 0 shows the error dialog, 1 the progress dialog, 2 opens
-		// new_main_shaitu and finishes, 3 shows the picked photo and hides the choosers.
-		handler = new Handler() {
-
-			@Override
-			public void handleMessage(Message msg) {
-				if (msg.what == 0) {
-					// Each case dismisses the previous dialog first, so at most one dialog is on
-					// screen.
-					if (dialog != null) {
-						dialog.dismiss();
-					}
-					dialog = new Dialog(new_fuqi_pic.this);
-					dialog.setContentView(R.xml.niannian_date);
-					dialog.setTitle("错误提示");
-					dialog.setCancelable(true);
-					dialog.show();
-				} else if (msg.what == 1) {
-					if (dialog != null) {
-						dialog.dismiss();
-					}
-					dialog = new Dialog(new_fuqi_pic.this, R.style.progressdialog);
-					dialog.setContentView(R.layout.progress);
-					dialog.show();
-				} else if (msg.what == 2) {
-					if (dialog != null) {
-						dialog.dismiss();
-					}
-					Intent intent1 = new Intent(new_fuqi_pic.this, new_main_shaitu.class);
-					startActivity(intent1);
-					finish();
-				} else if (msg.what == 3) {					
-					
-					Bitmap bitmap1 = BitmapFactory.decodeFile(photoPath);
-					heiImage.setImageBitmap(bitmap1);
-					paizhaoButton.setVisibility(View.GONE);
-					xiangceButton.setVisibility(View.GONE);
-					rlLayout.setVisibility(View.GONE);
-					infoLayout.setVisibility(View.GONE);
-					
-					
-				}
-			}
-
-		};
+		// run on the UI thread. The codes are FlowHandler's.
+		handler = new FlowHandler(this);
 	}
 
 	Dialog dialog;
@@ -269,8 +226,9 @@ public class new_fuqi_pic extends Activity implements StringCallback, TextCallba
 				bitmapWidth = bitmap.getWidth();
 				bitmapHeight = bitmap.getHeight();
 				try {
-					// JPEG at quality 100 appended to os. onText later uploads the same buffer
-					// again.
+					// os is emptied first, so it holds only this JPEG at quality 100. onText later
+					// uploads the same buffer again.
+					os.reset();
 					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
 					Thread thread = new PoseUploadThread(this, os.toByteArray(), deviceId, "0", birthday);
 					thread.start();

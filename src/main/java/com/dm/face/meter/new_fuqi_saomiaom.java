@@ -134,17 +134,7 @@ public class new_fuqi_saomiaom extends Activity  {
 			int alphaDirection = 0;
 			int scanDirection = 0;
 
-			Runnable frameTicker = new Runnable() {
-				@Override
-				public void run() {		
-					Canvas canvas = surfaceHolder.lockCanvas();
-					drawFrame(canvas);
-					surfaceHolder.unlockCanvasAndPost(canvas);
-					
-					handler.postDelayed(frameTicker, 50);
-				}
-
-			};
+			Runnable frameTicker = new SaomiaomFrameRunnable(this);
 
 		
 			@Override

@@ -63,8 +63,8 @@ public class new_main_newvp extends BaseActivity {
 	String updateTitle;
 	SharedPreferences prefs2;
 	
-	ViewPager mPager;
-	int currIndex = 0;
+	ViewPager viewPager;
+	int pageIndex = 0;
 	int first = 0;
 
 	@Override
@@ -134,18 +134,18 @@ public class new_main_newvp extends BaseActivity {
 		// 390 px from the top.
 		vpLayoutParams.setMargins(screenWidth * 80 / 720, screenHeight * 260 / 1280, screenWidth * 80 / 720, 0);
 		vpLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);		
-		mPager = (ViewPager) findViewById(R.id.viewPages);
-		mPager.setLayoutParams(vpLayoutParams);
+		viewPager = (ViewPager) findViewById(R.id.viewPages);
+		viewPager.setLayoutParams(vpLayoutParams);
 		leftButton = (ImageButton) findViewById(R.id.new_main_btn_left);
 		leftButton.setOnClickListener(new TabZeroClickListener(this));
 		rightButton = (ImageButton) findViewById(R.id.new_main_btn_right);
 		rightButton.setOnClickListener(new TabOneClickListener(this));
-		mPager.setOnPageChangeListener(new PageSwitchListener(this));
+		viewPager.setOnPageChangeListener(new PageSwitchListener(this));
 		// The adapter gets soundPool, normalSoundId and the preferences, so all three must be set
 		// up before this point.
 		GuidePagerAdapter pagerAdapter = new GuidePagerAdapter(this, soundPool, normalSoundId, prefs2);
-		mPager.setAdapter(pagerAdapter);
-		mPager.setCurrentItem(0);
+		viewPager.setAdapter(pagerAdapter);
+		viewPager.setCurrentItem(0);
 	}
 	
 	@Override

@@ -327,20 +327,20 @@ public class new_paizhao_fuqi extends Activity implements SurfaceHolder.Callback
         if (requestCode == 0) {
             Uri u = data.getData();
             Log.d("tag", "uri=" + u);
-            ImagePicker.prepare();
+            ImagePicker.getInstance();
             ImagePicker.cropImage(this, u);
         } else if (requestCode == 1) {
 
             Uri u = data.getData();
             Log.d("tag", "uri=" + u);
-            ImagePicker.prepare();
-            String realPath = ImagePicker.resolvePath(this, u);
+            ImagePicker.getInstance();
+            String realPath = ImagePicker.getPath(this, u);
             Log.d("path", "path=" + Uri.fromFile(new File(realPath)));
-            ImagePicker.prepare();
+            ImagePicker.getInstance();
             ImagePicker.cropImage(this, Uri.fromFile(new File(realPath)));
 
         } else if (requestCode == 2) {
-            resultPath = ImagePicker.outputUri.getPath();
+            resultPath = ImagePicker.cropOutput.getPath();
             handler.sendEmptyMessage(3);
         }
     }
@@ -380,8 +380,8 @@ public class new_paizhao_fuqi extends Activity implements SurfaceHolder.Callback
         }
         if (view.getId() == com.dm.face.meter.R.id.new_paizhao_btn_xc) {
             clickSound.play(clickSoundId, 1, 1, 0, 0, 1);
-            ImagePicker.prepare();
-            ImagePicker.openPicker(this);
+            ImagePicker.getInstance();
+            ImagePicker.pickImage(this);
         }
     }
 

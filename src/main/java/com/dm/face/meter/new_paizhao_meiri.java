@@ -77,13 +77,13 @@ public class new_paizhao_meiri extends Activity implements SurfaceHolder.Callbac
 	int cSoundId;
 	int click;
 	int sendState=1;
-	String resultId,gender,content;
-	Bitmap bimap=null;
-	ByteArrayOutputStream bs;
+	String resultId,gender,resultText,pendingText;
+	Bitmap processedBitmap=null;
+	ByteArrayOutputStream photoStream;
 	Dialog dialog;
-	float eyeDisScore=0;
-	float noseHeightScore=0;
-	float mouthHeightScore=0;
+	float eyeSpacingScore=0;
+	float noseRatioScore=0;
+	float mouthRatioScore=0;
 	String xing="j";
 	HashMap<String, PointF> pointCache = new HashMap<String, PointF>();
 	String serverMessage = "";
@@ -489,25 +489,25 @@ public class new_paizhao_meiri extends Activity implements SurfaceHolder.Callbac
 				// ratios the result stays at or below 1. A ratio of 0.3 against 0.26 gives
 				// 0.8666..., which is truncated, not rounded, to its first six characters: 0.8666.
 				if(eyeRatio>0.26)
-					this.eyeDisScore=Float.valueOf(String.valueOf(0.26/eyeRatio).substring(0, 6));
+					this.eyeSpacingScore=Float.valueOf(String.valueOf(0.26/eyeRatio).substring(0, 6));
 				else{
-					this.eyeDisScore=Float.valueOf(String.valueOf(eyeRatio/0.26).substring(0, 6));
+					this.eyeSpacingScore=Float.valueOf(String.valueOf(eyeRatio/0.26).substring(0, 6));
 				}
 				if(ratio1>0.7)
 				{
-					this.noseHeightScore = Float.valueOf(String.valueOf(0.7/ratio1).substring(0, 6));
+					this.noseRatioScore = Float.valueOf(String.valueOf(0.7/ratio1).substring(0, 6));
 				}
 				else
 				{
-					this.noseHeightScore = Float.valueOf(String.valueOf(ratio1/0.7).substring(0, 6));
+					this.noseRatioScore = Float.valueOf(String.valueOf(ratio1/0.7).substring(0, 6));
 				}				
 				if(ee>0.5)
 				{
-					this.mouthHeightScore = Float.valueOf(String.valueOf(0.5/ee).substring(0, 6));
+					this.mouthRatioScore = Float.valueOf(String.valueOf(0.5/ee).substring(0, 6));
 				}
 				else
 				{
-					this.mouthHeightScore = Float.valueOf(String.valueOf(ee/0.5).substring(0, 6));
+					this.mouthRatioScore = Float.valueOf(String.valueOf(ee/0.5).substring(0, 6));
 				}				
 				// Only ever switched to "k"; nothing here resets it, so once set it stays for
 				// later photos in this activity.
@@ -540,7 +540,7 @@ public class new_paizhao_meiri extends Activity implements SurfaceHolder.Callbac
 			year+=1960;
 			String sucs=String.valueOf(year)+"_1_1";
 			
-			new PoseUploadThread(this, bs.toByteArray(),deviceId,"0",sucs).start();
+			new PoseUploadThread(this, photoStream.toByteArray(),deviceId,"0",sucs).start();
 		}
 	}
 
@@ -552,7 +552,7 @@ public class new_paizhao_meiri extends Activity implements SurfaceHolder.Callbac
 		if (list[0].equals("ok")) {
 			resultId = list[1];
 			serverMessage = list[2];
-			new FaceUploadThread(this, bs.toByteArray(), deviceId)
+			new FaceUploadThread(this, photoStream.toByteArray(), deviceId)
 					.start();
 		} else {
 			handler.sendEmptyMessage(0);
@@ -587,15 +587,15 @@ public class new_paizhao_meiri extends Activity implements SurfaceHolder.Callbac
 					matrix.postRotate(90f);
 			} else
 				matrix.postRotate(90f);
-			bimap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix,
+			processedBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix,
 					true);
 			// Downscales to 600 px high, keeping the aspect ratio and an even width: 722x1200
 			// gives 722*600/1200 = 361, trimmed to 360.
-			if (bimap.getHeight() > 600) {
-				int width1 = bimap.getWidth() * 600 / bimap.getHeight();
+			if (processedBitmap.getHeight() > 600) {
+				int width1 = processedBitmap.getWidth() * 600 / processedBitmap.getHeight();
 				if (width1 % 2 != 0)
 					width1 = width1 - 1;
-				bimap = Bitmap.createScaledBitmap(bimap, width1, 600, false);
+				processedBitmap = Bitmap.createScaledBitmap(processedBitmap, width1, 600, false);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -655,10 +655,10 @@ public class new_paizhao_meiri extends Activity implements SurfaceHolder.Callbac
 		if( clickSound != null )this.clickSound.release();
 		
 		
-		if(bimap !=null)
+		if(processedBitmap !=null)
 		{
-			bimap.recycle();
-			bimap=null;
+			processedBitmap.recycle();
+			processedBitmap=null;
 			System.gc();
 		}
 		releaseCamera();

@@ -64,7 +64,7 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 	
 	int screenWidth;
 	int screenHeight;
-	int screenMin;
+	int faceMode;
 	int cameraId;
 	int cameraCount;
 	List<Size> previewSizes;
@@ -79,32 +79,32 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 	 * 2 means no gender chosen yet. The shoot, album and switch buttons stay disabled until
 	 * onClick sets 1 or 0.
 	 */
-	int gender = 2;
+	int sex = 2;
 	/**
 	 * Guards against a second takePicture while one is running. onResume clears it.
 	 */
 	boolean capturing = false;
-	String pathText;
+	String folderPath;
 
 	Uri tempUri = Uri.parse("file:///sdcard/temp.jpg");
 	int flag = 1;
 	String imagePath; // 图片地址
 	Bitmap bitmap;
 
-	int resultCode;
-	String resultText;
-	int imageWidth;
-	int imageHeight;
-	String uploadId;
+	int totalScore;
+	String ycValue;
+	int photoWidth;
+	int photoHeight;
+	String standardScore;
 	String deviceId;
 	String faceText;
 
-	ByteArrayOutputStream imageBuffer;
+	ByteArrayOutputStream photoStream;
 	Dialog dialog;
 
 	HashMap<String, PointF> landmarks = new HashMap<String, PointF>();
-	Camera.PictureCallback pictureCallback = new CameraPictureCallback(this);
-	Handler handler = new MessageHandler(this);
+	Camera.PictureCallback pictureCallback = new PingPictureCallback(this);
+	Handler handler = new PingHandler(this);
 
 	int counter = 0;
 
@@ -122,7 +122,7 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 			// imageWidth must be non-zero. Integer division by zero throws ArithmeticException,
 			// which the JSONException catch below does not handle.
 			int newWidth = screenWidth;
-			int newHeight = screenWidth * imageHeight / imageWidth;
+			int newHeight = screenWidth * photoHeight / photoWidth;
 			point.x = newWidth * (float) pt.getDouble("x") / 100f;
 			point.y = newHeight * (float) pt.getDouble("y") / 100f;
 			if (ft.startsWith("mouth")) {
@@ -330,15 +330,15 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 		// Fewer fields throw ArrayIndexOutOfBoundsException.
 		String[] entities = result.split(":");
 		if (entities[0].equals("ok")) {
-			uploadId = entities[1];
-			resultText = entities[2];
+			standardScore = entities[1];
+			ycValue = entities[2];
 			TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 			deviceId = tm.getDeviceId();
 			// Sends the same captured bytes for face analysis, with the device id taken above.
-			new FaceUploadThread(this, imageBuffer.toByteArray(), deviceId)
+			new FaceUploadThread(this, photoStream.toByteArray(), deviceId)
 					.start();
 		}else{
-			uploadId=entities[1];
+			standardScore=entities[1];
 			handler.sendEmptyMessage(0);
 		}
 	}
@@ -632,7 +632,7 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 
 				// For gender 1, face width a4 is scaled by 0.95 before being compared with a10.
 				double er = Math.abs(a10 - a4);
-				if (gender == 1) {
+				if (sex == 1) {
 					er = Math.abs(a10 - 0.95 * a4);
 				}
 
@@ -649,7 +649,7 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 				// Each double is converted to float through its string form. "NaN" and "Infinity"
 				// parse, so degenerate ratios reach computeScoreLevel instead of throwing.
 				// Argument order must match that method's parameters.
-				int v = FaceAnalyzer.computeScoreLevel(gender, Float.valueOf(String.valueOf(a9 /base)).floatValue(),
+				int v = FaceAnalyzer.computeScoreLevel(sex, Float.valueOf(String.valueOf(a9 /base)).floatValue(),
 						Float.valueOf(String.valueOf(a13/a4)).floatValue(),
 						Float.valueOf(String.valueOf(a14/a13)).floatValue(),
 						Float.valueOf(String.valueOf(a1/a8)).floatValue(),
@@ -660,9 +660,10 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 						Float.valueOf(String.valueOf(a12/a4)).floatValue(),
 						Float.valueOf(String.valueOf(er)).floatValue());
 				System.out.println("zongfen" + v);
+				totalScore = FaceAnalyzer.scoreBand(v);
 				// Sum of six ratios times 100, truncated. For example, a sum of 4.567 gives 456.
 				int value = (int) ((Float.valueOf(String.valueOf((a2 / base) + (a6 / a5) + (a6 / a7) + (a9 / a8) + (a11 / a7) + (a6 / a11)))).floatValue() * 100f);
-				resultText = String.valueOf(value);
+				ycValue = String.valueOf(value);
 				handler.sendEmptyMessage(2);
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -683,9 +684,9 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 		// Same 20-character threshold as onText. Longer text is parsed by analyzeEyes with the
 		// current image and screen sizes.
 		if (text.length()>20) {
-			MeterResult result = com.dm.meter.system.FaceAnalyzer.analyzeEyes(text, imageWidth, imageHeight, screenWidth, gender);
-			resultCode = result.code;
-			resultText = result.message;
+			MeterResult result = com.dm.meter.system.FaceAnalyzer.analyzeEyes(text, photoWidth, photoHeight, screenWidth, sex);
+			totalScore = result.code;
+			ycValue = result.message;
 			System.out.println("分析结束了");
 			handler.sendEmptyMessage(2);
 		}else {
@@ -696,7 +697,7 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 			aaa=aaa+1960;
 			String physiognomyType=String.valueOf(aaa);
 			physiognomyType=physiognomyType+"_1_1";
-			new PoseUploadThread(this,imageBuffer.toByteArray(),deviceId,"0",physiognomyType).start();
+			new PoseUploadThread(this,photoStream.toByteArray(),deviceId,"0",physiognomyType).start();
 		}
 	}
 
@@ -711,7 +712,7 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 				Uri uri = data.getData();
 				Log.d("tag", "uri=" + uri);
 				ImagePicker.getInstance();
-				ImagePicker.startCrop(this, uri);
+				ImagePicker.cropImage(this, uri);
 			} else if (requestCode == 1) {
 				Uri uri = data.getData();
 				Log.d("tag", "uri=" + uri);
@@ -719,9 +720,9 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 				String uriPath = ImagePicker.getPath(this, uri);
 				Log.d("path", "path=" + Uri.fromFile(new File(uriPath)));
 				ImagePicker.getInstance();
-				ImagePicker.startCrop(this, Uri.fromFile(new File(uriPath)));
+				ImagePicker.cropImage(this, Uri.fromFile(new File(uriPath)));
 			} else if (requestCode == 2) {
-				imagePath = ImagePicker.cropUri.getPath();
+				imagePath = ImagePicker.cropOutput.getPath();
 				handler.sendEmptyMessage(3);
 			}
 		}
@@ -732,11 +733,11 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 		if (v.getId() == R.id.new_paizhao_btn_nan) {
 			try {
 				clickSoundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-				gender = 1;
+				sex = 1;
 				// Writes into the shared result map, so resultCache must already be non-null.
 				// Otherwise the exception is swallowed and the buttons stay disabled.
 				HashMap<String, Object> mapTmp22 = AppState.resultCache;
-				mapTmp22.put("sex", gender);
+				mapTmp22.put("sex", sex);
 				AppState.resultCache = mapTmp22;
 				takeButton.setEnabled(true);
 				albumButton.setEnabled(true);
@@ -749,9 +750,9 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 		if (v.getId() == R.id.new_paizhao_btn_nv) {
 			try {
 				clickSoundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-				gender = 0;
+				sex = 0;
 				HashMap<String, Object> mapTmp22 = AppState.resultCache;
-				mapTmp22.put("sex", gender);
+				mapTmp22.put("sex", sex);
 				AppState.resultCache = mapTmp22;
 				takeButton.setEnabled(true);
 				albumButton.setEnabled(true);
@@ -790,7 +791,7 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 			try {
 				clickSoundPool.play(clickSoundId, 1, 1, 0, 0, 1);
 				ImagePicker.getInstance();
-				ImagePicker.openAlbum(this);
+				ImagePicker.pickImage(this);
 			} catch (Exception e) {
 			}
 		}
@@ -821,7 +822,7 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 		try {
 			// Only warns. "Continue" keeps the activity running without external storage.
 			if (!Environment.getExternalStorageState().equals("mounted")) {
-				AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle("在您手机上未发现sd卡，可能会影响使用！是否退出？").setPositiveButton("退出", new ExitOnClickListener(this)).setNegativeButton("继续", new ContinueOnClickListener(this));
+				AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle("在您手机上未发现sd卡，可能会影响使用！是否退出？").setPositiveButton("退出", new PingFinishListener(this)).setNegativeButton("继续", new PingNoOpListener(this));
 				builder.show();
 			}
 			// Metrics must be read before initViews, which uses screenWidth for the button bar
@@ -831,9 +832,9 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 			screenHeight = dm.heightPixels;
 			screenWidth = dm.widthPixels;
 			if (screenWidth > screenHeight) {
-				screenMin = screenHeight;
+				faceMode = screenHeight;
 			} else {
-				screenMin = screenWidth;
+				faceMode = screenWidth;
 			}
 		} catch (Exception e) {
 		}

@@ -32,20 +32,20 @@ public class new_saomiao_meiri extends Activity implements StringCallback{
 
 	String picPath,folderName,resultMessage;
 	String fortuneContent="上吉:天时地利人和俱备，春末夏初即有大转机。:财源滚滚，来自四面八方。:遇上乐天而和善的人，可定终身。:心情舒畅，百病难侵。";
-	String[] strBaGuaName={"乾","坤","坎","离","震","巽","艮","兑"};
+	String[] baguaNames={"乾","坤","坎","离","震","巽","艮","兑"};
 	double standardScore,tempValue,overallScore,eyeScore,noseScore,mouthScore;
 	DecimalFormat scoreFormat = new DecimalFormat("0.0000"); 
 	/*等级*/
 	int level=0;
 	Typeface typeFaceAnt;
-	TextView txtView;
-	ScrollView mScrollView;
+	TextView textView;
+	ScrollView scrollView;
 	int screenWidth,screenHeight;
-	Handler handler= new MeiriHandler(this);
-	int sleepScheduleTime=0;
-	int flag=0;
+	Handler frameHandler= new MeiriScanHandler(this);
+	int delayMs=0;
+	int frameCount=0;
 	int nums=0;
-	Runnable scanRunnable = new MeiriScanRunnable(this);
+	Runnable frameTask = new MeiriScanTicker(this);
 	SurfaceView mSurfaceView2;
 	Bitmap background,lightBitmap;
 	int alpha=100;
@@ -58,14 +58,14 @@ public class new_saomiao_meiri extends Activity implements StringCallback{
 	float eye_bili=0,nose_bili=0,mouse_bili=0;
 	
 	
-	String txtHint="……载入面部特征点……\n";
-	int wz=0;
+	String faceHint="……载入面部特征点……\n";
+	int unusedZero=0;
 	float angle = 0;
 	SoundPool soundPool;
-	int sound;
+	int soundId;
 	int photo_width,photo_height,scaleWidth,scaleHeight;
 	Bitmap take_photo;
-	SurfaceHolder mSurfaceHolder2;
+	SurfaceHolder faceHolder;
 	final private static float SIZE = 4;
 
 	/**
@@ -73,7 +73,7 @@ public class new_saomiao_meiri extends Activity implements StringCallback{
 	 * gives 0..999998, and values under 100000 are raised by 100000, so every token has six
 	 * digits.
 	 */
-	public static String getRndCoder(){
+	public static String generateRandomCodes(){
 		String randCoder="";
 		int num=3;
 		for(int i=0;i<num;i++){
@@ -145,7 +145,7 @@ public class new_saomiao_meiri extends Activity implements StringCallback{
 		
 		
 		soundPool = new SoundPool(10, AudioManager.STREAM_SYSTEM, 5);
-		sound = soundPool.load(this, R.raw.sweep2, 1);
+		soundId = soundPool.load(this, R.raw.sweep2, 1);
 		
 		
 		
@@ -248,8 +248,8 @@ public class new_saomiao_meiri extends Activity implements StringCallback{
 		RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(screenWidth, scaleHeight);
 		layoutParams1.topMargin = 80*screenHeight/1280;
 		layoutParams1.addRule(RelativeLayout.CENTER_HORIZONTAL);
-		mSurfaceHolder2 = mSurfaceView2.getHolder();
-		mSurfaceHolder2.setType(SurfaceHolder.SURFACE_TYPE_GPU);
+		faceHolder = mSurfaceView2.getHolder();
+		faceHolder.setType(SurfaceHolder.SURFACE_TYPE_GPU);
 		mSurfaceView2.getHolder().setFormat(PixelFormat.TRANSLUCENT);  
 		
 		// On a 720x1280 screen this is a 520x340 box at (100, 920). All sizes scale from that
@@ -257,18 +257,18 @@ public class new_saomiao_meiri extends Activity implements StringCallback{
 		RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams(screenWidth-(200*screenWidth/720), 1240*screenHeight/1280-(900*screenHeight/1280));
 		layoutParams3.setMargins(100*screenWidth/720, 920*screenHeight/1280,0, 0);
 		// 取得ScrollView
-		mScrollView = (ScrollView) findViewById(R.id.new_saomiao_ce_scroll);
-		mScrollView.setLayoutParams(layoutParams3);
+		scrollView = (ScrollView) findViewById(R.id.new_saomiao_ce_scroll);
+		scrollView.setLayoutParams(layoutParams3);
 		
 		typeFaceAnt=Typeface.createFromAsset(getAssets(), "fz.ttf");
-		txtView = (TextView) findViewById(R.id.new_saomiao_ce_tv);
-		txtView.setTypeface(typeFaceAnt);
-		txtView.setText(txtHint);
+		textView = (TextView) findViewById(R.id.new_saomiao_ce_tv);
+		textView.setTypeface(typeFaceAnt);
+		textView.setText(faceHint);
 		
 		Random rd=new Random();
 		// Ranges from 200 to 209.
-		sleepScheduleTime=rd.nextInt(10)+200;
-		handler.postDelayed(scanRunnable, 50);
+		delayMs=rd.nextInt(10)+200;
+		frameHandler.postDelayed(frameTask, 50);
 	}
 
 	@Override   
@@ -285,7 +285,7 @@ public class new_saomiao_meiri extends Activity implements StringCallback{
 	   }
 	   super.onDestroy();   
 	}
-	public final void drawView(Canvas canvas){
+	public final void drawFrame(Canvas canvas){
 		Paint mRedPaint = new Paint();  
 		mRedPaint.setColor(Color.YELLOW);
 		mRedPaint.setAntiAlias(true);
@@ -299,7 +299,7 @@ public class new_saomiao_meiri extends Activity implements StringCallback{
 		// offset so they stay on the face.
 		canvas.drawBitmap(take_photo, 0, 20*screenHeight/1280, mPaint);
 		canvas.restore();
-		if(flag>50){
+		if(frameCount>50){
 			HashMap<String,PointF> pointCache=AppState.pointCache;
 			if(pointCache!=null){
 				for(String key:pointCache.keySet()){

@@ -50,7 +50,7 @@ public class new_saomiao_pingxc extends Activity {
 	float resultScore = 0;
 	DecimalFormat df = new DecimalFormat("0.0");
 	final private static float SIZE = 4;
-	Runnable drawListRun = new PingxcDrawRunnable(this);
+	Runnable drawListRun = new MeterUpdateTask(this);
 	float angleRange;
 	int orientation = 0;
      SurfaceHolder mHolder,h2;
@@ -430,7 +430,7 @@ public class new_saomiao_pingxc extends Activity {
 
 	float startAngle;
 	
-	Runnable showDialogRun = new PingxcDialogRunnable(this);
+	Runnable showDialogRun = new ResultDialogTask(this);
 
 	@Override
 	protected void onDestroy() {

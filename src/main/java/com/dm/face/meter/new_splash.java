@@ -23,7 +23,7 @@ import com.dm.meter.system.AppState;
 import java.util.HashMap;
 
 /**
- * Splash animation. drawMain renders one frame onto the surface canvas. A failure callback is
+ * Splash animation. drawFrame renders one frame onto the surface canvas. A failure callback is
  * forwarded to the handler as message 0.
  */
 public class new_splash extends Activity implements StringCallback {
@@ -37,26 +37,26 @@ public class new_splash extends Activity implements StringCallback {
 	int screenHeight;
 	int screenWidth;
 	Canvas canvas;
-	int frame = 0;
+	int frameCount = 0;
 	float angle = 0;
 	RelativeLayout.LayoutParams layoutParams;
 	Matrix matrix;
 	float stepX = 0;
 
-	boolean isUp = true;
+	boolean running = true;
 	Handler handler = new SplashHandler(this);
 
 	int pendingAction = 0;
 	int lastAction = 0;
-	int count = 0;
+	int unusedCount = 0;
 
 	/**
 	 * canvas and growingBitmap must be set before this runs, and it must not run after onDestroy
 	 * has recycled the bitmaps.
 	 */
-	public final void drawMain() {
-		count++;
-		if (frame == 0) {
+	public final void drawFrame() {
+		unusedCount++;
+		if (frameCount == 0) {
 			// The integer division happens before the value is stored in the float, so the
 			// fraction is lost. With width 720 and a 105-wide bar: (720-15-105)/50 = 12 px per
 			// frame. After 50 frames the bar spans screenWidth-15.

@@ -412,7 +412,7 @@ public class new_xiangce extends Activity implements ResultCallback, TextCallbac
             AppState.lastValue = "0";
 
             // 3. 启动人格文本线程
-            PersonalityTextThread tm2 = new PersonalityTextThread(new XiangceFallbackCallback(this), this.resultId);
+            PersonalityTextThread tm2 = new PersonalityTextThread(new XiangceSaveCallbackC(this), this.resultId);
             tm2.start();
         }
     }

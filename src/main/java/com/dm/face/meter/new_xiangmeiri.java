@@ -53,7 +53,7 @@ public class new_xiangmeiri extends Activity implements ResultCallback,TextCallb
 	int scaledHeight;
 	String resultInfo;
 	String token;	
-	String extraText;
+	String outputPath;
 	Dialog loadingDialog ;
 	int screenWidth, screenHeight;
 	byte[] jpegBytes;

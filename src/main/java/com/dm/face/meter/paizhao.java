@@ -36,9 +36,9 @@ public class paizhao extends Activity implements SurfaceHolder.Callback, View.On
 	SurfaceView surfaceView; // 显示视频；
 	ImageButton qiehuanButton, paizhaoButton,btn_fh;
 	Camera camera = null; // 摄像头
-	Bitmap bp; // 拍照处理后的图片
+	Bitmap capturedBitmap; // 拍照处理后的图片
 	int selectMode = 0;
-	String picpath;
+	String pendingText;
 
 	public void onClick(View v) {
 		if (v.getId() == R.id.btn_qiehuan) {
@@ -277,8 +277,8 @@ public class paizhao extends Activity implements SurfaceHolder.Callback, View.On
 	// 退出的时候回收图片
 	@Override
 	protected void onDestroy() {
-		if (bp != null) {
-			bp.recycle();
+		if (capturedBitmap != null) {
+			capturedBitmap.recycle();
 		}
 		System.gc();
 		super.onDestroy();
@@ -288,7 +288,7 @@ public class paizhao extends Activity implements SurfaceHolder.Callback, View.On
 		configureCamera();
 	}
 
-	Camera.PictureCallback pictureCallback = new PaizhaoPictureCallback(this);
+	Camera.PictureCallback pictureCallback = new PhotoTakenCallback(this);
 
 	/**
 	 * Decodes as RGB_565, turns the photo upright, and then limits the height to 600 with an even
@@ -321,14 +321,14 @@ public class paizhao extends Activity implements SurfaceHolder.Callback, View.On
 			} else {
 				mat.postRotate(90);
 			}
-			bp = Bitmap.createBitmap(bit, 0, 0, w, h, mat, true);
-			if (bp.getHeight() > 600) {
-				int newWidth = 600 * bp.getWidth() / bp.getHeight();
+			capturedBitmap = Bitmap.createBitmap(bit, 0, 0, w, h, mat, true);
+			if (capturedBitmap.getHeight() > 600) {
+				int newWidth = 600 * capturedBitmap.getWidth() / capturedBitmap.getHeight();
 				// FaceDetector accepts only RGB_565 bitmaps with an even width.
 				if (newWidth % 2 != 0) {
 					newWidth = newWidth - 1;
 				}
-				bp = Bitmap.createScaledBitmap(bp, newWidth, 600, false);
+				capturedBitmap = Bitmap.createScaledBitmap(capturedBitmap, newWidth, 600, false);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -342,8 +342,8 @@ public class paizhao extends Activity implements SurfaceHolder.Callback, View.On
 	 */
 	public final boolean hasFace() {
 		FaceDetector.Face[] myFace = new FaceDetector.Face[1];
-		FaceDetector myFaceDetect = new FaceDetector(bp.getWidth(), bp.getHeight(), 1);
-		int findFace = myFaceDetect.findFaces(bp, myFace);// 查询上面的图片中是否有人脸
+		FaceDetector myFaceDetect = new FaceDetector(capturedBitmap.getWidth(), capturedBitmap.getHeight(), 1);
+		int findFace = myFaceDetect.findFaces(capturedBitmap, myFace);// 查询上面的图片中是否有人脸
 		if (findFace > 0) {
 			return true;
 		} else {

@@ -9,10 +9,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
 
-import com.d.a.c_2;
+import com.lidroid.xutils.HttpUtils;
+import com.lidroid.xutils.http.client.HttpRequest;
 import com.dm.meter.system.AnimatedBitmapView;
 import com.dm.meter.system.GuaCalculator;
-import com.dm.meter.system.ServerConfig;
+import com.dm.meter.system.ApiUrls;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -55,10 +56,10 @@ public class saomiao extends Activity {
 	                       "001100", "110011", "101010", "010101" };
 	String[] TRIGRAMS = { "000", "100", "010", "110",
 	                      "001", "101", "011", "111" };
-	String UnUpperCode;
-	String UnChangedCode;
-	int test1 = 0;
-	int test2 = 0;
+	String unusedCodeA;
+	String unusedCodeB;
+	int unusedCounterB = 0;
+	int unusedCounterC = 0;
 
 	private void computeHexagram() {
 		Calendar cal = Calendar.getInstance(Locale.SIMPLIFIED_CHINESE);
@@ -104,7 +105,7 @@ public class saomiao extends Activity {
 			}
 		}
 		// The request carries the original hexagram's number, not the changed one.
-		String v = ServerConfig.guaUrl + "?gua=" + originalIndex
+		String v = ApiUrls.guaUrl + "?gua=" + originalIndex
 				+ "&select=" + this.selectMode;
 		requestResult(v);
 	}
@@ -150,9 +151,9 @@ public class saomiao extends Activity {
 	}
 
 	public final void requestResult(String v) {
-		c_2 netRequest = new c_2();
-		netRequest.a("gb2312");
-		netRequest.send(com.d.a.d.b.d.GET, v,
+		HttpUtils netRequest = new HttpUtils();
+		netRequest.configResponseTextCharset("gb2312");
+		netRequest.send(HttpRequest.HttpMethod.GET, v,
 				new ScanResultCallback(this));
 	}
 

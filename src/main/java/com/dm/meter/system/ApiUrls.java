@@ -17,6 +17,12 @@ public final class ApiUrls {
     /** 生日查询接口基础地址 */
     public static String shengriUrl = "http://apk.server.example:8089/userjf/shengri?shengri=";
 
+    /** 卦象解读接口，后跟 ?gua=N&select=M */
+    public static String guaUrl = "http://apk.server.example:8089/userjf/gua";
+
+    /** 面部姿态分析接口（固定IP，可改为指向别的机器） */
+    public static String uuidUrl = "http://203.0.113.10/?uuid=";
+
     /** 用户积分查询接口 */
     public static String userJifenUrl = "http://apk.server.example:8088/userjf/user_jifen";
 
@@ -33,9 +39,9 @@ public final class ApiUrls {
     public static String buildMingxingUrl(FaceDistances fd, int bitmapWidth, int bitmapHeight, int pixelWidth) {
         String url = " http://interface.server.example:8088/userjf/getmingxing?l1=";
         // Values are appended in their plain string form with no URL encoding.
-        url = url + fd.distance1 + "&l6=" + fd.distance6 + "&l7=" + fd.distance7;
+        url = url + fd.contourWidth0 + "&l6=" + fd.contourWidth5 + "&l7=" + fd.contourWidth6;
         url = url + "&nosechang=" + fd.noseLength + "&nosekuan=" + fd.noseWidth;
-        url = url + "&zuikuan=" + fd.mouthWidth + "&liangao=" + fd.faceHeight;
+        url = url + "&zuikuan=" + fd.mouthWidth + "&liangao=" + fd.chinToBrowDistance;
         // The sex value is read from AppState.lastValue each time the URL is built. It is not a
         // parameter.
         url = url + "&bmpw=" + bitmapWidth + "&bmph=" + bitmapHeight + "&pw=" + pixelWidth + "&sex=" + AppState.lastValue;

@@ -441,9 +441,27 @@ public final class FaceAnalyzer {
         double xi = (c_e/f + c_c/ml_c2 + c_c/ml_l_c + nl/nk + ml_ce/ml_l_c + c_c/ml_ce);
         float yy = Float.valueOf(String.valueOf(xi)) * 100.0F;
 
-        int xx;
+        int xx = scoreBand(lz);
 
         int zz;
+
+        zz = (int)yy;
+        String uy = String.valueOf(zz);
+        System.out.println("liangyanjuli" + uy);
+
+        mr.message = uy;
+        mr.code = xx;
+        // This is reached only when every step above succeeded, so it marks a completed eye
+        // analysis.
+        AppState.lastValue = "1";
+        return mr;
+    }
+
+    /**
+     * Turns a total from computeScoreLevel into the score level 1..10 that the score screen shows.
+     */
+    public static int scoreBand(int lz) {
+        int xx;
         // The bands are 3 or 4 wide starting from 70: 97 and above gives 10, 94 to 96 gives 9, and
         // so on down to below 70, which gives 1.
         if(lz >= 97)
@@ -485,17 +503,7 @@ public final class FaceAnalyzer {
         else {
             xx = 1;
         }
-
-        zz = (int)yy;
-        String uy = String.valueOf(zz);
-        System.out.println("liangyanjuli" + uy);
-
-        mr.message = uy;
-        mr.code = xx;
-        // This is reached only when every step above succeeded, so it marks a completed eye
-        // analysis.
-        AppState.lastValue = "1";
-        return mr;
+        return xx;
     }
 
 

@@ -11,7 +11,7 @@ import java.util.Date;
 public final class FaceUploadThread extends Thread {
 
 	private String uploadUrl="http://apk.example:8089/userjf/upload";
-	private String uuidUrl="http://203.0.113.10/?uuid=";
+	private String uuidUrl=ApiUrls.uuidUrl;
 	private HttpURLConnection con;
 	CodeCallback listenerCallback;
 	

@@ -24,11 +24,18 @@ public final class FortuneTextThread extends Thread {
 		//失败时先设默认文本，再重试一次
 		try {
 			response=HttpUtil.fetchPage(urlString,"gb2312");
+			// fetchPage answers "error" instead of failing.
+			if(response==null||response.equals("error")){
+				throw new Exception("error");
+			}
 		} catch (Exception e) {
 			urlString=ApiUrls.ycMeiriUrl;
 			response="上吉:天时地利人和俱备，春末夏初即有大转机。:财源滚滚，来自四面八方。:遇上乐天而和善的人，可定终身。:心情舒畅，百病难侵。";
 			try {
-				response=HttpUtil.fetchPage(urlString,"gb2312");
+				String page=HttpUtil.fetchPage(urlString,"gb2312");
+				if(page!=null&&!page.equals("error")){
+					response=page;
+				}
 			} catch (Exception e2) {
 				
 			}

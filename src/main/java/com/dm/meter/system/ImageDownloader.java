@@ -143,6 +143,6 @@ public final class ImageDownloader extends Thread {
         }
 
         // 通知下载完成
-        callback.onResult(resultMessage);
+        callback.onFailure(resultMessage);
     }
 }

@@ -48,12 +48,12 @@ public final class NetworkQueryThread extends Thread {
         // 执行HTTP查询
         try {
             result = HttpUtil.fetchPage(fullUrl, "gb2312");
-            // "ok," is added even when fetchPage returned "error" or null. If onResult throws, the
+            // "ok," is added even when fetchPage returned "error" or null. If onFailure throws, the
             // listener is called a second time with "fail,".
-            this.listener.onResult("ok," + result);
+            this.listener.onFailure("ok," + result);
         } catch (Exception e) {
             e.printStackTrace();
-            this.listener.onResult("fail," + result);
+            this.listener.onFailure("fail," + result);
         }
     }
 }

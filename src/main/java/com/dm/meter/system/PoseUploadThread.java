@@ -10,7 +10,7 @@ import java.net.URLEncoder;
 public final class PoseUploadThread extends Thread {
 
 	private String uploadUrl="http://apk.example:8089/userjf/upload";
-	private String uuidUrl="http://203.0.113.10/?uuid=";
+	private String uuidUrl=ApiUrls.uuidUrl;
 	private HttpURLConnection con;
 	TextCallback listenerCallback;
 	

@@ -1,0 +1,10 @@
+package cn.sharesdk.framework;
+
+/**
+ * Stand-in for ShareSDK's stored sign-in (DECISIONS.md 10): nobody is ever signed in.
+ */
+public final class PlatformDb {
+	public String getUserId() {
+		return "";
+	}
+}

@@ -1,0 +1,14 @@
+package cn.sharesdk.tencent.qzone;
+
+import android.content.Context;
+
+import cn.sharesdk.framework.Platform;
+
+/**
+ * Stand-in for ShareSDK's QZone sign-in (DECISIONS.md 10): it always refuses.
+ */
+public class QZone extends Platform {
+	public QZone(Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,8 @@
+package cn.sharesdk.wechat.utils;
+
+/**
+ * Stand-in for ShareSDK's WeChat app-extend content (DECISIONS.md 10).
+ */
+public class WXAppExtendObject implements WXMediaMessage.IMediaObject {
+	public String extInfo;
+}

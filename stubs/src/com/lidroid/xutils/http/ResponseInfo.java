@@ -1,0 +1,12 @@
+package com.lidroid.xutils.http;
+
+/**
+ * Part of the xUtils 2 stand-in (DECISIONS.md 8): a successful answer.
+ */
+public final class ResponseInfo<T> {
+	public final T result;
+
+	public ResponseInfo(T result) {
+		this.result = result;
+	}
+}

@@ -1,0 +1,10 @@
+package com.lidroid.xutils.http.client;
+
+/**
+ * Part of the xUtils 2 stand-in (DECISIONS.md 8): the request methods.
+ */
+public final class HttpRequest {
+	public enum HttpMethod {
+		GET
+	}
+}

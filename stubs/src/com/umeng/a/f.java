@@ -1,0 +1,15 @@
+package com.umeng.a;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the Umeng analytics SDK (not rebuilt, DECISIONS.md 10): page pauses and resumes are
+ * not reported anywhere.
+ */
+public final class f {
+	public static void a(Context context) {
+	}
+
+	public static void b(Context context) {
+	}
+}

@@ -1,0 +1,11 @@
+package kankan.wheel.widget;
+
+/**
+ * Part of the android-wheel stand-in (DECISIONS.md 11): told when a drag of the wheel starts (a)
+ * and when it ends (b).
+ */
+public interface c {
+	void a();
+
+	void b();
+}
