@@ -15,8 +15,10 @@ final class Face {
 	final int width, height;
 	final double left, top, w, h;
 	final boolean bright;
+	final BufferedImage image;
 
-	private Face(int width, int height, double left, double top, double w, double h, boolean bright) {
+	private Face(BufferedImage image, int width, int height, double left, double top, double w, double h, boolean bright) {
+		this.image = image;
 		this.width = width;
 		this.height = height;
 		this.left = left;
@@ -54,13 +56,18 @@ final class Face {
 		if (count < image.getWidth() * image.getHeight() / 50) {
 			return null;
 		}
-		return new Face(image.getWidth(), image.getHeight(), minX, minY, maxX - minX + 1, maxY - minY + 1,
+		return new Face(image, image.getWidth(), image.getHeight(), minX, minY, maxX - minX + 1, maxY - minY + 1,
 				brightness / count > 200);
 	}
 
-	/** A point of the face model, in image pixels: fx and fy run from 0 to 1 across the face box. */
+	/**
+	 * A point of the face model, in image pixels: fx and fy run from 0 to 1 across the face box. As
+	 * on a real face, each point sits a pixel or two off the model, by the photo's shade there.
+	 */
 	double[] at(double fx, double fy) {
-		return new double[] { left + fx * w, top + fy * h };
+		double x = left + fx * w, y = top + fy * h;
+		int rgb = image.getRGB(Math.max(0, Math.min(width - 1, (int) x)), Math.max(0, Math.min(height - 1, (int) y)));
+		return new double[] { x + ((rgb >> 3) & 3) * 0.7 - 1, y + ((rgb >> 11) & 3) * 0.7 - 1 };
 	}
 
 	/** The face model: every landmark as a fraction of the face box. */

@@ -213,7 +213,8 @@ public class new_saomiao_cexc extends Activity implements StringCallback {
         folderName= (String) AppState.resultCache.get("newfoldername");
         picPath= (String) AppState.resultCache.get("picpath");
         // ycData is colon-separated. With at least four fields, field index 3 names the image to
-        // fetch. Otherwise a fixed text is used and resultScore is "0".
+        // fetch. Otherwise a fixed text is used, stored back under "yc" for the reading screen,
+        // and resultScore is "0".
         if (ycData.split(":").length >= 4) {
                     String urlStr = "http://apk.example:8089/yc/" + ycData.split(":")[3] + ".png";
                     
@@ -222,6 +223,7 @@ public class new_saomiao_cexc extends Activity implements StringCallback {
         }else {
             resultScore="0";
             ycData="最极之数，还本归元，能得繁荣，发达成功:主人性格类型：[做事喜好凭直觉型]，其具体表现为：有特强的第六灵感，性格率直无机心，深得朋辈爱戴。感情路上多采多姿。做事喜好凭个人直觉及预感做决定。:大吉之相:0:0";
+            AppState.resultCache.put("yc", ycData);
         }
 
         // These entries must be Float; a stored Double would throw ClassCastException on the cast.
