@@ -75,7 +75,7 @@ public final class StandInServer {
 	public long pollMillis = 20000;
 
 	// ---- the plaza's store ----
-	final List<JSONObject> squareItems = Collections.synchronizedList(new ArrayList<JSONObject>());
+	public final List<JSONObject> squareItems = Collections.synchronizedList(new ArrayList<JSONObject>());
 
 	private StandInServer() {
 		String[] names = { "小美", "阿强", "静静", "大伟", "思思", "小龙", "婷婷", "阿杰", "晓雪", "志明" };
