@@ -65,7 +65,8 @@ public final class StandInServer {
 	// ---- the dating part's store ----
 	final Map<Integer, JSONObject> users = new ConcurrentHashMap<Integer, JSONObject>();
 	final Map<Integer, LinkedBlockingQueue<JSONObject>> mailboxes = new ConcurrentHashMap<Integer, LinkedBlockingQueue<JSONObject>>();
-	final Map<String, byte[]> files = new ConcurrentHashMap<String, byte[]>();
+	/** Uploaded pictures by file name. */
+	public final Map<String, byte[]> files = new ConcurrentHashMap<String, byte[]>();
 	/** Messages the app sent, as userid:toUserid:message. */
 	public final List<String> sentMessages = Collections.synchronizedList(new ArrayList<String>());
 	/** Profile saves the app posted, as path:json. */
@@ -73,6 +74,8 @@ public final class StandInServer {
 	private int nextUserId = 1000;
 	/** How long get_message holds a poll open when nothing arrives (under the client's 60 s). */
 	public long pollMillis = 20000;
+	/** The app version start reports. */
+	public int version = 1;
 
 	// ---- the plaza's store ----
 	public final List<JSONObject> squareItems = Collections.synchronizedList(new ArrayList<JSONObject>());
@@ -135,6 +138,15 @@ public final class StandInServer {
 	public void sendMessage(int from, int to, String message) throws JSONException {
 		mailbox(to).add(new JSONObject().put("messageType", 1).put("status", 1).put("message", message)
 				.put("from", from).put("stime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
+	}
+
+	/** A reviewer's verdict on the user's uploaded avatar (1 passed, 0 refused); the owner's poll hears it. */
+	public void review(int id, int status) throws JSONException {
+		JSONObject u = users.get(id);
+		if (status == 1) {
+			u.put("avatar", u.getString("pendingAvatar"));
+		}
+		mailbox(id).add(new JSONObject().put("messageType", 3).put("status", status).put("avatar", u.getString("avatar")));
 	}
 
 	/** Empties or refills the plaza. */
@@ -266,7 +278,7 @@ public final class StandInServer {
 			return json(new JSONObject().put("curDate", new SimpleDateFormat("yyyyMMdd").format(new Date()))
 					.put("membership", me.getInt("membership")).put("idcardchk", me.getInt("idcardchk"))
 					.put("level", me.getInt("level")).put("status", me.getInt("status")).put("roomid", userid % 100 + 1)
-					.put("version", 1).put("apkUrl", "http://apk.server.example:8089/app/love.apk").put("avatar", me.getString("avatar")));
+					.put("version", version).put("apkUrl", "http://apk.server.example:8089/app/love.apk").put("avatar", me.getString("avatar")));
 		case "luck_user_list":
 		case "user_list": {
 			List<JSONObject> found = new ArrayList<JSONObject>();
@@ -354,9 +366,8 @@ public final class StandInServer {
 		if (name.equals("upload_avatar")) {
 			String file = "avatar_" + userid + "_" + System.nanoTime() + ".jpg";
 			files.put(file, parts.get("uploadfile"));
-			// The avatar is reviewed at once: the poll of its owner hears the result.
-			mailbox(userid).add(new JSONObject().put("messageType", 3).put("status", 1).put("avatar", base + file));
-			user.put("avatar", base + file);
+			// The avatar waits for a reviewer (review()).
+			user.put("pendingAvatar", base + file);
 		} else if (name.equals("upload_idcard")) {
 			files.put("idcard_" + userid + ".jpg", parts.get("idcard"));
 		} else {

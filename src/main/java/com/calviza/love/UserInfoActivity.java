@@ -281,8 +281,9 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
 						ImageView iv = new ImageView(this);						
 						iv.setFocusable(true);
 						imageLoader.displayImage(minUrl, iv, displayOptions);
-						// onClick reads this id back as the starting index for the album viewer.
-						iv.setId(i);						
+						// onClick reads this id back as the starting index for the album viewer, so it
+						// is the index in urlList, which skips photos without a thumbnail.
+						iv.setId(urlList.size());						
 						iv.setOnClickListener(this);
 						LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
 								LinearLayout.LayoutParams.FILL_PARENT, 

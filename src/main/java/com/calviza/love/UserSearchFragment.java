@@ -158,8 +158,7 @@ public class UserSearchFragment extends Fragment implements AdapterView.OnItemCl
             e.printStackTrace();
         }
         intent.putExtra("from", 1);
-        // This is the raw list position, one more than the index into users and userIds.
-        intent.putExtra("arrayIdx", position);
+        intent.putExtra("arrayIdx", position - 1);
         getActivity().startActivity(intent);
     }
     

@@ -40,6 +40,15 @@ public final class AppHost {
 		return null;
 	}
 
+	/** Taps the main menu's icon (0 to 6) and returns the screen it starts. */
+	public static Intent clickIcon(int icon) {
+		new_main_newvp menu = Robolectric.buildActivity(new_main_newvp.class).setup().get();
+		android.widget.GridView grid = (android.widget.GridView) ((GuidePagerAdapter) menu.viewPager.getAdapter()).pageViews
+				.get(icon / 6).findViewById(R.id.new_main_grid);
+		grid.getAdapter().getView(icon % 6, null, grid).findViewById(R.id.new_main_btn).performClick();
+		return shadowOf(menu).getNextStartedActivity();
+	}
+
 	/** Starts the activity the intent names, as the system would. */
 	public static Activity open(Intent intent) throws Exception {
 		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
