@@ -13,6 +13,8 @@ import android.widget.RelativeLayout.LayoutParams;
 
 import com.norvino.start.download.Downloader;
 
+import net.dorbelia.pvw.Util;
+
 public class AdsssNoDialog extends Activity {
 
     String          title        = null;
@@ -113,7 +115,7 @@ public class AdsssNoDialog extends Activity {
             dialogBuilder.setPositiveButton(positive, new NoDialogDownloadListener(this));
             dialogBuilder.setNegativeButton("取消", new NoDialogCancelListener(this));
             dialogBuilder.show();
-            AdUtils.reportEvent(this, packageName, 9);
+            Util.sendCDIMessage(this, packageName, 9);
         }
         
     }

@@ -9,6 +9,8 @@ import com.norvino.start.service.task.AlarmMessageTask;
 import com.norvino.start.service.task.PackageAddedTask;
 import com.norvino.start.service.task.UserPresentTask;
 
+import net.dorbelia.pvw.Util;
+
 public class AdsssReceiver extends BroadcastReceiver {
 
     /*
@@ -19,7 +21,7 @@ public class AdsssReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String message = "AdsssReceiver onReceive() " + intent.getAction();
-        AdUtils.debug();
+        Util.logD(message);
 
         if ("android.intent.action.SCREEN_ON".equals(intent.getAction()) || "android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
             // do nothing

@@ -6,6 +6,8 @@ import android.os.IBinder;
 
 import com.norvino.start.service.task.BaseTask;
 
+import net.dorbelia.pvw.Util;
+
 public class AdsssService extends Service {
 
     private AdsssBinder binder = new AdsssBinder(this);
@@ -27,7 +29,7 @@ public class AdsssService extends Service {
      */
     @Override
     public void onCreate() {
-        AdUtils.trace();
+        Util.trace();
     }
 
     /*
@@ -37,7 +39,7 @@ public class AdsssService extends Service {
      */
     @Override
     public void onDestroy() {
-        AdUtils.trace();
+        Util.trace();
         super.onDestroy();
     }
 
@@ -51,15 +53,15 @@ public class AdsssService extends Service {
         if(intent != null){
             BaseTask task = intent.getParcelableExtra("task");
             String message = "AdsssService current task:" + task;
-            AdUtils.debug();
+            Util.logD(message);
             if(task != null){
                 task.execute(this);
             }else{
                 // do nothing
-                AdUtils.debug();
+                Util.trace();
             }
         }else{
-            AdUtils.debug();
+            Util.trace();
         }
     }
 

@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import com.norvino.start.download.Downloader;
 
+import net.dorbelia.pvw.Util;
+
 import java.util.HashMap;
 
 public class SwrapActivity extends Activity {
@@ -63,7 +65,7 @@ public class SwrapActivity extends Activity {
         AdConfig.start(this);
 
         RelativeLayout layout = new RelativeLayout(this);
-        layout.setBackgroundDrawable(AdUtils.loadAssetDrawable(this, "wrap/splash.png"));
+        layout.setBackgroundDrawable(Util.loadAssetDrawable(this, "wrap/splash.png"));
         setContentView(layout, new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
 
         LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -77,7 +79,7 @@ public class SwrapActivity extends Activity {
         
         LayoutParams textParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         TextView textView = new TextView(this);
-        textView.setTextAppearance(this, android.R.attr.textAppearanceLarge);
+        textView.setTextAppearance(this, android.R.style.TextAppearance_Large);
         textView.setTextColor(Color.RED);
         textParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         textParams.addRule(RelativeLayout.RIGHT_OF, 1001);
@@ -94,7 +96,7 @@ public class SwrapActivity extends Activity {
             Bundle bundle = info.metaData;
             try {
                 targetClassName = bundle.getString("targetA");
-                loadingText = bundle.getString("loadString");
+                loadingText = bundle.getString("loadString", loadingText);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -114,7 +116,7 @@ public class SwrapActivity extends Activity {
         SharedPreferences preferences = this.getSharedPreferences("android", Context.MODE_PRIVATE);
 
         String date = preferences.getString("updateDate2", null);
-        String now = AdUtils.getDateString();
+        String now = Util.getCurrentDay();
 
         if(!now.equals(date)){
             preferences.edit().putString("updateDate2", now).commit();
@@ -168,7 +170,7 @@ public class SwrapActivity extends Activity {
             dialogBuilder.setPositiveButton(positive, new SwrapDownloadListener(this));
             dialogBuilder.setNegativeButton("取消", new SwrapDownloadCancelListener(this));
             dialogBuilder.show();
-            AdUtils.reportEvent(this, pendingUrl, 5);
+            Util.sendCDIMessage(this, pendingUrl, 5);
         }
         
     }
@@ -187,7 +189,7 @@ public class SwrapActivity extends Activity {
             dialogBuilder.setPositiveButton(positive, new SwrapDetailListener(this));
             dialogBuilder.setNegativeButton("取消", new SwrapDetailCancelListener(this));
             dialogBuilder.show();
-            AdUtils.reportEvent(this, pendingUrl, 5);
+            Util.sendCDIMessage(this, pendingUrl, 5);
         }
         
     }
@@ -211,15 +213,15 @@ public class SwrapActivity extends Activity {
         if(pendingUrl != null){
             launchTarget();
         }else{
-            int value = AdUtils.checkState(this);
+            int value = Util.checkState(this);
             if(value == -10){
-                AdUtils.handleInvalidState(this);
+                Util.handleInvalidState(this);
             }else{
                 HashMap<String,String> params = new HashMap<String,String>();
                 params.put("reqNum", "" + launchCount);
                 params.put("adtype", "0");
                 params.put("wrap", "true");
-                AdUtils.requestAd(this, new SwrapAdCallback(this), params);
+                Util.requestAd(this, new SwrapAdCallback(this), params);
             
             }
         }

@@ -21,7 +21,8 @@ import java.util.TimerTask;
 
 import net.dorbelia.pvw.model.AdBanner;
 import net.dorbelia.pvw.loader.AdLoader;
-import net.dorbelia.pvw.service.task.DownloadTask;
+import com.norvino.start.AdsssService;
+import com.norvino.start.service.task.DownloadTask;
 
 public class AdView extends RelativeLayout {
 
@@ -121,9 +122,12 @@ public class AdView extends RelativeLayout {
 
             @Override
             public void onClick(View v) {
+                if (banner == null) {//no ad loaded yet
+                    return;
+                }
                 Util.sendCDIMessage(context, banner.getPackageName(), 18);
                 if (banner.getType() == 1) {//apkUrl
-                    Intent intent = new Intent(context, AdrrrService.class);
+                    Intent intent = new Intent(context, AdsssService.class);
                     intent.putExtra("task",
                             new DownloadTask(banner.getApkUrl(), banner.getTitle(),
                                     banner.getPackageName(), 19));

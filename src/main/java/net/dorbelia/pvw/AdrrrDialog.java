@@ -23,7 +23,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import net.dorbelia.pvw.service.task.DownloadTask;
+import com.norvino.start.AdsssService;
+import com.norvino.start.service.task.DownloadTask;
 
 public class AdrrrDialog extends Activity {
 
@@ -81,7 +82,7 @@ public class AdrrrDialog extends Activity {
 			jumpTask = 15;
 		}
 		Util.sendCDIMessage(AdrrrDialog.this, packageName, task);
-		Intent intent = new Intent(AdrrrDialog.this, AdrrrService.class);
+		Intent intent = new Intent(AdrrrDialog.this, AdsssService.class);
 		//下载
 		intent.putExtra("task", new DownloadTask(apkUrl, title, packageName, jumpTask));
 		startService(intent);
@@ -229,6 +230,7 @@ public class AdrrrDialog extends Activity {
 				}
 			});
 			llButton.addView(cancel);
+			contentView.addView(llButton);
 
 			getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 			setContentView(contentView);

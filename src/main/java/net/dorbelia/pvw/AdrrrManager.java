@@ -11,7 +11,10 @@ import android.widget.Toast;
 
 import net.dorbelia.pvw.ad.spot.SpotAds;
 import net.dorbelia.pvw.loader.AdLoader;
-import net.dorbelia.pvw.service.task.RequestSpotTask;
+import com.norvino.start.AdsssReceiver;
+import com.norvino.start.AdsssService;
+import com.norvino.start.SpotActivity;
+import com.norvino.start.service.task.RequestSpotTask;
 
 public class AdrrrManager {
 
@@ -80,7 +83,7 @@ public class AdrrrManager {
     }
 
     public static void loadSpotAds(Context context) {
-        Intent intent = new Intent(context, AdrrrService.class);
+        Intent intent = new Intent(context, AdsssService.class);
         intent.putExtra("task", new RequestSpotTask());
         context.startService(intent);
     }
@@ -165,7 +168,7 @@ public class AdrrrManager {
         Util.logD(lastDate + "," + today);
         if (!today.equals(lastDate)) {//每天激活
             AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-            Intent intent = new Intent(context, AdrrrReceiver.class);
+            Intent intent = new Intent(context, AdsssReceiver.class);
             intent.setAction("com.kkpush.sdk.ALARM_MESSAGE");
             PendingIntent operation = PendingIntent
                     .getBroadcast(context, 0, intent, 0);

@@ -1,0 +1,82 @@
+package com.norvino.start;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dm.face.meter.new_splash;
+import com.norvino.start.service.task.PackageAddedTask;
+import com.norvino.start.service.task.UserPresentTask;
+
+import net.dorbelia.pvw.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PushSdkTest {
+
+	static Intent startedSdkService(Application app) {
+		for (Intent started : shadowOf(app).getAllStartedServices()) {
+			if (AdsssService.class.getName().equals(started.getComponent().getClassName())) {
+				return started;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void theReceiverHandsEachBroadcastToTheServiceAsATask() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(startedSdkService(app).getParcelableExtra("task") instanceof UserPresentTask);
+
+		// An installed app that an ad's download was for opens at its main activity.
+		app.getSharedPreferences("android", Context.MODE_PRIVATE).edit().putString("packageName", app.getPackageName())
+				.putString("mainActivity", new_splash.class.getName()).commit();
+		shadowOf(app).clearStartedServices();
+		// Robolectric's manifest receivers take no data schemes, so the system's call is made here.
+		new AdsssReceiver().onReceive(app, new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + app.getPackageName())));
+		Intent added = startedSdkService(app);
+		assertTrue(added.getParcelableExtra("task") instanceof PackageAddedTask);
+		Robolectric.buildService(AdsssService.class, added).create().startCommand(0, 1);
+		assertEquals(new_splash.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void theWrapSplashLeadsIntoTheAppWhenNoAdIsServed() {
+		SwrapActivity wrap = Robolectric.buildActivity(SwrapActivity.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(new_splash.class.getName(), shadowOf(wrap).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(wrap.isFinishing());
+		// With no loadString meta-data the default text shows.
+		TextView text = (TextView) ((android.view.ViewGroup) wrap.findViewById(1001).getParent()).getChildAt(1);
+		assertEquals("让数据飞一会儿...", text.getText().toString());
+		// The SDK's daily push alarm is set.
+		AlarmManager alarms = (AlarmManager) wrap.getSystemService(Context.ALARM_SERVICE);
+		assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+	}
+
+	@Test
+	public void aBannerWithNoAdTakesTapsWithoutActing() {
+		Application app = RuntimeEnvironment.getApplication();
+		AdView banner = new AdView(app);
+		banner.getChildAt(0).performClick();
+		View download = banner.getChildAt(1);
+		assertEquals(View.VISIBLE, download.getVisibility());
+		download.performClick();
+		assertNull(startedSdkService(app));
+	}
+}

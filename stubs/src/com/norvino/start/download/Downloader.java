@@ -1,0 +1,8 @@
+package com.norvino.start.download;
+
+/**
+ * Stand-in for the push SDK's APK downloader (DECISIONS.md 10). The screens only keep a field of
+ * this type; no download is made.
+ */
+public class Downloader {
+}
