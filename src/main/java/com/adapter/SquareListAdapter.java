@@ -4,48 +4,23 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bean.SquareItem;
 import com.dm.face.meter.R;
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
 /**
- * 最新趣图列表，每行带发布人和小编点评。Like GridAdapter, a tap opens the download link.
+ * 最新趣图列表，每行带发布人和小编点评。Otherwise GridAdapter: the same list, and a tap opens the
+ * download link (the list has no header, so the position is the item's index).
  */
-public class SquareListAdapter extends BaseAdapter implements AdapterView.OnItemClickListener {
-	final Context context;
-	final ArrayList<SquareItem> items;
-	final String userId;
-	final DisplayImageOptions options = new DisplayImageOptions.Builder().showStubImage(R.drawable.hot_default)
-			.showImageForEmptyUri(R.drawable.hot_default).showImageOnFail(R.drawable.hot_default)
-			.cacheInMemory().cacheOnDisc().build();
+public class SquareListAdapter extends GridAdapter {
 
 	public SquareListAdapter(Context context, ArrayList<SquareItem> items, String userId) {
-		this.context = context;
-		this.items = items;
-		this.userId = userId;
-	}
-
-	@Override
-	public int getCount() {
-		return items.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return items.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
+		super(context, items, userId);
 	}
 
 	@Override
@@ -61,11 +36,5 @@ public class SquareListAdapter extends BaseAdapter implements AdapterView.OnItem
 		((TextView) convertView.findViewById(R.id.txt_cai_num)).setText(String.valueOf(item.getCai()));
 		((TextView) convertView.findViewById(R.id.txt_xinxi_num)).setText(String.valueOf(item.getCommentCount()));
 		return convertView;
-	}
-
-	@Override
-	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		// The list has no header, so the position is the item's index.
-		GridAdapter.openDownload(context, items.get(position));
 	}
 }
