@@ -90,13 +90,18 @@ public final class Phone {
 
 	/** A camera picture: a skin-toned face on a dark background, or the background alone. */
 	public static byte[] cameraJpeg(boolean face) {
+		return cameraJpeg(face ? 220 : 0);
+	}
+
+	/** A camera picture: a skin-toned face 260 wide and faceHeight tall (none for 0) on a dark background. */
+	public static byte[] cameraJpeg(int faceHeight) {
 		Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(picture);
 		canvas.drawColor(Color.rgb(40, 50, 70));
-		if (face) {
+		if (faceHeight > 0) {
 			Paint skin = new Paint();
 			skin.setColor(Color.rgb(224, 172, 140));
-			canvas.drawOval(200, 130, 460, 350, skin);
+			canvas.drawOval(200, 240 - faceHeight / 2, 460, 240 + faceHeight / 2, skin);
 		}
 		ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
 		picture.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);

@@ -55,9 +55,9 @@ final class Texts {
 
 	static final String[] STARS = { "古典美人", "阳光小生", "邻家女孩", "硬朗型男", "知性才女", "温润书生" };
 	/** Each star's face, as widths and lengths over the brow-line width. */
-	static final double[][] STAR_FACES = { { 0.78, 0.62, 0.24, 0.25, 0.36, 0.95 }, { 0.85, 0.72, 0.28, 0.3, 0.42, 1.02 },
-			{ 0.8, 0.66, 0.25, 0.27, 0.38, 0.98 }, { 0.88, 0.76, 0.3, 0.33, 0.45, 1.05 },
-			{ 0.76, 0.6, 0.26, 0.24, 0.35, 1.0 }, { 0.83, 0.7, 0.27, 0.28, 0.4, 1.0 } };
+	static final double[][] STAR_FACES = { { 0.43, 0.22, 0.15, 0.24, 0.4, 0.52 }, { 0.44, 0.23, 0.18, 0.23, 0.39, 0.62 },
+			{ 0.42, 0.23, 0.2, 0.24, 0.41, 0.7 }, { 0.44, 0.22, 0.22, 0.24, 0.4, 0.78 },
+			{ 0.43, 0.23, 0.25, 0.23, 0.39, 0.86 }, { 0.45, 0.22, 0.27, 0.24, 0.41, 0.95 } };
 
 	/** The celebrity match "score,harmony,happiness,wealth,family,picture,name" for the distances sent. */
 	static String celebrity(Map<String, String> q) {

@@ -109,14 +109,19 @@ public class SearchActivity extends BaseActivity {
 		int ageMax = 0;
 		int heightMin = 0;
 		int heightMax = 0;
+		// each bound is parsed on its own; values not parsed stay 0
 		try {
 			ageMin = Integer.parseInt(ageMinString);
+		} catch (Exception e) {}
+		try {
 			ageMax = Integer.parseInt(ageMaxString);
+		} catch (Exception e) {}
+		try {
 			heightMin = Integer.parseInt(heightMinString);
+		} catch (Exception e) {}
+		try {
 			heightMax = Integer.parseInt(heightMaxString);
-		} catch (Exception e) {
-			// values not parsed stay 0
-		}
+		} catch (Exception e) {}
 		AppUtil.log(provinceName + "," + provinceCode + "," + cityName + ","
 				+ cityCode + "," + ageMinString + "," + ageMaxString + ","
 				+ heightMinString + "," + heightMaxString);

@@ -320,7 +320,10 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
     		finish();
     	} else {
     		String key = userIdList.get(currentIndex);
-    		if (key != null) loadUserInfo(key);
+    		if (key != null) {
+    			userId2 = Integer.parseInt(key);
+    			loadUserInfo(key);
+    		}
     	}
     }
     

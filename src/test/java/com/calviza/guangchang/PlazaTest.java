@@ -90,12 +90,17 @@ public class PlazaTest {
 		com.view.PullToRefreshView pull = (com.view.PullToRefreshView) feed.getView().findViewById(R.id.main_pull_refresh_view);
 		((com.view.PullRefreshListener) getListener(pull)).loadMore();
 		until(() -> items(feed).size() == 32);
+		String seventeenth = items(feed).get(16).getImageUrl();
 		// A pull down past the header refreshes the first page.
 		long now = SystemClock.uptimeMillis();
 		pull.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
 		pull.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 100, 400, 0));
 		pull.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 100, 700, 0));
 		until(() -> items(feed).size() == 16);
+		// After the refresh, paging starts again: the next load brings the second page.
+		((com.view.PullRefreshListener) getListener(pull)).loadMore();
+		until(() -> items(feed).size() == 32);
+		assertEquals(seventeenth, items(feed).get(16).getImageUrl());
 	}
 
 	static Object getListener(com.view.PullToRefreshView pull) throws Exception {

@@ -208,5 +208,13 @@ public class DatingTest {
 		Intent open = shadowOf(main).getNextStartedActivity();
 		assertEquals(search.users.get(0).getInt("userid"), open.getIntExtra("userid", 0));
 		assertEquals(0, open.getIntExtra("arrayIdx", -1));
+		// Next user, then chat: the chat is with the user shown.
+		final UserInfoActivity info = (UserInfoActivity) AppHost.open(open);
+		until(() -> info.changeOneButton.isEnabled());
+		info.changeOneButton.performClick();
+		final int next = search.users.get(1).getInt("userid");
+		until(() -> info.changeOneButton.isEnabled() && info.userInfo.getInt("userid") == next);
+		info.findViewById(R.id.other_btn_mail).performClick();
+		assertEquals(next, shadowOf(info).getNextStartedActivity().getIntExtra("userid", 0));
 	}
 }

@@ -207,14 +207,16 @@ public class ProfileTest {
 		search.getView().findViewById(R.id.buttonSearch).performClick();
 		Intent open = shadowOf(tabs.get()).getNextStartedActivity();
 		SearchActivity filter = (SearchActivity) AppHost.open(open);
-		// 天津 (province 200), where the stand-in keeps women.
+		// 天津 (province 200), where the stand-in keeps women; age 不限 and height from 170.
+		int tall = server.addUser("高个", 1, 200, 201, 28, 175);
 		filter.provinceSpinner.setSelection(1);
+		filter.heightMinSpinner.setSelection(5);
 		filter.search(null);
 		assertTrue(filter.isFinishing());
+		assertEquals(170, filter.getSharedPreferences("searchFilter", 0).getInt("heightMin", 0));
 		tabs.pause().stop().restart().start().resume();
 		DatingTest.until(() -> search.users.size() > 0);
-		for (JSONObject user : search.users) {
-			assertEquals(200, server.user(user.getInt("userid")).getInt("province"));
-		}
+		assertEquals(1, search.users.size());
+		assertEquals(tall, search.users.get(0).getInt("userid"));
 	}
 }

@@ -69,8 +69,9 @@ final class FuqiPhotoSaveTask extends AsyncTask<byte[], Void, String> {
 
             BufferedOutputStream fileOut = new BufferedOutputStream(new FileOutputStream(photoFile.getPath()));
             activity.capturedBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOut);
-            // The same JPEG is also written into activity.imageBuffer, which is appended to here,
-            // not reset.
+            // The same JPEG is also written into activity.imageBuffer, emptied first so that a
+            // retake holds only the new picture.
+            activity.imageBuffer.reset();
             activity.capturedBitmap.compress(Bitmap.CompressFormat.JPEG, 80, activity.imageBuffer);
 
             fileOut.flush();

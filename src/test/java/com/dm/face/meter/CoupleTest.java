@@ -38,9 +38,13 @@ public class CoupleTest {
 
 	/** A photo taken on the couple camera (0 own, 1 partner) ends on the couple hub. */
 	static new_fuqi_pic photo(int who) throws Exception {
+		return photo(who, 220);
+	}
+
+	static new_fuqi_pic photo(int who, int faceHeight) throws Exception {
 		new_paizhao_fuqi camera = Robolectric.buildActivity(new_paizhao_fuqi.class,
 				new Intent().putExtra("pic_xuanze", who)).setup().get();
-		camera.pictureCallback.onPictureTaken(Phone.cameraJpeg(true), null);
+		camera.pictureCallback.onPictureTaken(Phone.cameraJpeg(faceHeight), null);
 		Intent hub = AppHost.awaitNext(camera, 30);
 		assertEquals(new_fuqi_pic.class.getName(), hub.getComponent().getClassName());
 		return (new_fuqi_pic) AppHost.open(hub);
@@ -76,6 +80,23 @@ public class CoupleTest {
 			shadowOf(android.os.Looper.getMainLooper()).idle();
 		}
 		assertTrue(result.heImage.getDrawable() instanceof BitmapDrawable);
+		// A longer face scores otherwise.
+		new_fuqi_pic longer = photo(0, 320);
+		longer.mingxingButton.performClick();
+		AppHost.awaitNext(longer, 30);
+		assertNotEquals(match[1], AppState.pathPrefix.trim().split(",")[1]);
+	}
+
+	@Test
+	public void aRetakeAfterANoFacePhotoUploadsOnlyTheNewPicture() throws Exception {
+		new_paizhao_fuqi camera = Robolectric.buildActivity(new_paizhao_fuqi.class,
+				new Intent().putExtra("pic_xuanze", 1)).setup().get();
+		camera.pictureCallback.onPictureTaken(Phone.cameraJpeg(false), null);
+		assertEquals(new_bangzhu.class.getName(), AppHost.awaitNext(camera, 30).getComponent().getClassName());
+		camera.pictureCallback.onPictureTaken(Phone.cameraJpeg(true), null);
+		assertEquals(new_fuqi_pic.class.getName(), AppHost.awaitNext(camera, 30).getComponent().getClassName());
+		assertEquals(new java.io.File(camera.resultPath).length(), camera.imageBuffer.size());
+		assertNotNull(AppState.secondary);
 	}
 
 	@Test
