@@ -85,9 +85,9 @@ final class FuqiPhotoSaveTask extends AsyncTask<byte[], Void, String> {
                 AppState.pendingPath = activity.resultPath;
             }
 
+            activity.handler.sendEmptyMessage(1);
             // Detection starts only after the file is closed, so the thread reads a complete JPEG.
             new FaceDetectThread(activity, activity.resultPath, activity.screenWidth).start();
-            activity.handler.sendEmptyMessage(1);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -77,9 +77,9 @@ final class MeiriPhotoSaveTask extends AsyncTask<byte[], Void, String> {
             activity.processedBitmap.recycle();
             activity.processedBitmap = null;
 
+            activity.handler.sendEmptyMessage(1);
             // The crop thread starts after the file is closed, so it reads a complete JPEG.
             new FaceCropThread(activity, activity.imagePath, activity.screenMinSize).start();
-            activity.handler.sendEmptyMessage(1);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -119,10 +119,10 @@ final class PingPhotoProcessTask extends AsyncTask<byte[], Void, String> {
                 fileOut.flush();
                 fileOut.close();
                 filteredPhoto.recycle();
+                activity.handler.sendEmptyMessage(1);
                 // The crop thread starts only after the file is closed, and gets faceMode as its
                 // size argument.
                 new FaceCropThread(activity, activity.imagePath, activity.faceMode).start();
-                activity.handler.sendEmptyMessage(1);
             } catch (IOException e) {
                 e.printStackTrace();
             }

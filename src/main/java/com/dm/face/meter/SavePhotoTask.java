@@ -87,13 +87,13 @@ final class SavePhotoTask extends AsyncTask<byte[], String, String> {
             owner.capturedBitmap.recycle();
             owner.capturedBitmap = null;
 
-            // Cropping reads the file at imagePath, so it starts only after the stream is closed.
-            FaceCropThread cropThread = new FaceCropThread(owner, owner.imagePath, owner.screenSize);
-            cropThread.start();
-
             // Message 1 puts up the loading dialog on the handler's thread; the task result is
             // always null.
             owner.handler.sendEmptyMessage(1);
+
+            // Cropping reads the file at imagePath, so it starts only after the stream is closed.
+            FaceCropThread cropThread = new FaceCropThread(owner, owner.imagePath, owner.screenSize);
+            cropThread.start();
         } catch (IOException e) {
             e.printStackTrace();
         }

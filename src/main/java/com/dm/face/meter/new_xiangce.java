@@ -551,10 +551,10 @@ public class new_xiangce extends Activity implements ResultCallback, TextCallbac
                 this.jpegBuffer = null;
             } catch (IOException e) {
             }
+            this.handler.sendEmptyMessage(1);
             // The crop thread starts only after both JPEGs and the scaled dimensions exist.
             FaceCropThread faceCropT = new FaceCropThread(this, this.picPath, this.template);
             faceCropT.start();
-            this.handler.sendEmptyMessage(1);
         } catch (Exception e1) {
             finish();
         }

@@ -188,9 +188,9 @@ public class new_xiangcefq extends Activity implements ResultCallback,CodeCallba
 			}else{
 				AppState.pendingPath=picPath;
 			}
+			handler.sendEmptyMessage(1);
 			// The file is written before detection starts because the thread reads it by path.
 			new FaceDetectThread(this,picPath,screenWidth).start();
-			handler.sendEmptyMessage(1);
 		}catch(Exception ex){
 			this.finish();
 		}

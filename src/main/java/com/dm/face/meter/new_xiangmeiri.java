@@ -183,10 +183,10 @@ public class new_xiangmeiri extends Activity implements ResultCallback,TextCallb
 				jpegBuffer = null;
 			} catch (IOException e1) {			
 			}
-			//截脸
-			new FaceCropThread(new_xiangmeiri.this,picPath,mouthType).start();
 			//显示等待界面
 			handler.sendEmptyMessage(1);
+			//截脸
+			new FaceCropThread(new_xiangmeiri.this,picPath,mouthType).start();
 		}catch(Exception e){
 			// Any failure during setup ends the activity. This includes decodeFile returning null
 			// for a file that cannot be decoded, since the following getWidth call then throws.
