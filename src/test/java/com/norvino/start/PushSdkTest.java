@@ -3,14 +3,12 @@ package com.norvino.start;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import com.dm.face.meter.new_splash;
 import com.norvino.start.service.task.PackageAddedTask;
@@ -53,20 +51,6 @@ public class PushSdkTest {
 		assertTrue(added.getParcelableExtra("task") instanceof PackageAddedTask);
 		Robolectric.buildService(AdsssService.class, added).create().startCommand(0, 1);
 		assertEquals(new_splash.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-	}
-
-	@Test
-	public void theWrapSplashLeadsIntoTheAppWhenNoAdIsServed() {
-		SwrapActivity wrap = Robolectric.buildActivity(SwrapActivity.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(new_splash.class.getName(), shadowOf(wrap).getNextStartedActivity().getComponent().getClassName());
-		assertTrue(wrap.isFinishing());
-		// With no loadString meta-data the default text shows.
-		TextView text = (TextView) ((android.view.ViewGroup) wrap.findViewById(1001).getParent()).getChildAt(1);
-		assertEquals("让数据飞一会儿...", text.getText().toString());
-		// The SDK's daily push alarm is set.
-		AlarmManager alarms = (AlarmManager) wrap.getSystemService(Context.ALARM_SERVICE);
-		assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
 	}
 
 	@Test

@@ -3,12 +3,15 @@ package com.dm.face.meter;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 
+import com.norvino.start.SwrapActivity;
 import com.prilarex.service.CometService;
 
 import org.junit.Before;
@@ -29,7 +32,14 @@ public class StartTest {
 	}
 
 	private new_main_newvp mainMenu() throws Exception {
-		new_splash splash = (new_splash) AppHost.open(Phone.launcherIntent());
+		SwrapActivity wrap = (SwrapActivity) AppHost.open(Phone.launcherIntent());
+		new_splash splash = (new_splash) AppHost.open(AppHost.awaitNext(wrap, 5));
+		assertTrue(wrap.isFinishing());
+		// Its background is the asset wrap/splash.png.
+		assertNotNull(((View) wrap.findViewById(1001).getParent()).getBackground());
+		// The SDK's splash sets its daily push alarm.
+		AlarmManager alarms = (AlarmManager) wrap.getSystemService(Context.ALARM_SERVICE);
+		assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
 		Intent next = AppHost.awaitNext(splash, 15);
 		assertTrue(splash.isFinishing());
 		assertEquals(50, splash.frameCount);
