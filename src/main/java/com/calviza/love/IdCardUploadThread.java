@@ -27,11 +27,13 @@ final class IdCardUploadThread extends Thread {
 		File file = new File(f.photoDir, "idcard.jpg");
 		files.put("idcard", file);
 
-		// An upload failure is only logged, and the steps below run either way.
+		// An upload failure is logged and hides the wait dialog; the steps below are then skipped.
 		try {
 			AppUtil.uploadFile(requestURL, params, files);
 		} catch (IOException e) {
 			e.printStackTrace();
+			f.handler.sendEmptyMessage(1);
+			return;
 		}
 
 		f.handler.sendEmptyMessage(1);
