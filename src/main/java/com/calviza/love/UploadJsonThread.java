@@ -38,7 +38,7 @@ final class UploadJsonThread extends Thread{
 		HttpClient httpCilent = new DefaultHttpClient();
 		// 创建HttpPost请求
 		HttpPost post = new HttpPost(url);
-		post.addHeader("Content-Type", "text/html");
+		post.addHeader("Content-Type", "application/x-www-form-urlencoded");
 		post.addHeader("charset", "UTF-8");
 		HttpResponse response;
 		try {
@@ -64,8 +64,18 @@ final class UploadJsonThread extends Thread{
 			}
 		} catch (ClientProtocolException e1) {
 			e1.printStackTrace();
+			reportFailure();
 		} catch (IOException e) {
 			e.printStackTrace();
+			reportFailure();
 		}
+	}
+
+	private void reportFailure(){
+		handler.sendEmptyMessage(1);
+		Message msg = new Message();
+		msg.what = 2;
+		msg.obj = "更新到服务器失败请稍后再试！";
+		handler.sendMessage(msg);
 	}
 }
