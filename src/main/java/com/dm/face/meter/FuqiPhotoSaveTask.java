@@ -30,11 +30,11 @@ final class FuqiPhotoSaveTask extends AsyncTask<byte[], Void, String> {
         String storageDir;
 
         // "mounted" is the value of Environment.MEDIA_MOUNTED. Without external storage, the
-        // folder falls back to a fixed internal path.
+        // folder falls back to the app's private files folder.
         if (Environment.getExternalStorageState().equals("mounted")) {
             storageDir = Environment.getExternalStorageDirectory().toString() + "/mianxiang/";
         } else {
-            storageDir = "/data/data/mianxiang/";
+            storageDir = activity.getFilesDir().toString() + "/mianxiang/";
         }
 
         try {
