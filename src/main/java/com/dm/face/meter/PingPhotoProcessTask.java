@@ -36,7 +36,7 @@ final class PingPhotoProcessTask extends AsyncTask<byte[], Void, String> {
         if (Environment.getExternalStorageState().equals("mounted")) {
             activity.folderPath = Environment.getExternalStorageDirectory().toString() + "/mianxiang/";
         } else {
-            activity.folderPath = "/data/data/mianxiang/";
+            activity.folderPath = activity.getFilesDir().toString() + "/mianxiang/";
         }
 
         try {
