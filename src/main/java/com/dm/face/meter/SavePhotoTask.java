@@ -33,10 +33,11 @@ final class SavePhotoTask extends AsyncTask<byte[], String, String> {
     private String saveBitmap(byte[][] data) {
         // 确定存储路径
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            // External storage is used only when mounted; otherwise a fixed internal path is used.
+            // External storage is used only when mounted; otherwise the app's private files
+            // folder is used.
             owner.tempText = Environment.getExternalStorageDirectory() + "/mianxiang/";
         } else {
-            owner.tempText = "/data/data/mianxiang/";
+            owner.tempText = owner.getFilesDir() + "/mianxiang/";
         }
 
         // 创建目录
