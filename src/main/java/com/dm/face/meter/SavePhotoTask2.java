@@ -86,6 +86,7 @@ final class SavePhotoTask2 extends AsyncTask {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			paizhaoActivity.handler.sendEmptyMessage(0);
 		}
 
 		// Results go through the handler, so the return value carries nothing.
