@@ -22,10 +22,18 @@ final class SplashThread extends Thread {
 			try {
 				splashActivity.canvas = splashActivity.surfaceHolder
 						.lockCanvas();
-				splashActivity.drawFrame();
-				splashActivity.unusedCount++;
-				splashActivity.surfaceHolder
-						.unlockCanvasAndPost(splashActivity.canvas);
+				try {
+					splashActivity.drawFrame();
+					splashActivity.unusedCount++;
+				} finally {
+					if (splashActivity.canvas != null) {
+						splashActivity.surfaceHolder
+								.unlockCanvasAndPost(splashActivity.canvas);
+					}
+				}
+			} catch (Exception e) {
+			}
+			try {
 				splashActivity.angle += 7.2;
 				splashActivity.frameCount++;
 				if (splashActivity.frameCount == 50) {
