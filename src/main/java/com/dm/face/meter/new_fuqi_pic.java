@@ -217,8 +217,8 @@ public class new_fuqi_pic extends Activity implements StringCallback, TextCallba
 				// The message is queued on this same thread, so the progress dialog appears only
 				// after this click handler returns.
 				handler.sendEmptyMessage(1);
-				Random random = new Random(50);
-				int i = random.nextInt() + 1960;
+				Random random = new Random();
+				int i = random.nextInt(50) + 1960;
 				String birthday = i + "_1_1";
 				
 				Bitmap bitmap = BitmapFactory.decodeFile(AppState.pendingText);
