@@ -182,7 +182,7 @@ public class new_paizhao_fuqi extends Activity implements SurfaceHolder.Callback
      * screen size.
      */
     private void startPreview() {
-        previewSize = findBestSize(previewSizes, screenWidth, screenHeight);
+        previewSize = findBestSize(previewSizes, screenHeight, screenWidth);
         pictureSize = findBestSize(pictureSizes, 720, 480);
         if (camera != null) {
             Camera.Parameters params = camera.getParameters();
