@@ -350,8 +350,8 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 		if (text.length() > 20) {
 			try {
 				// Cleared first so points from an earlier photo cannot mix with this one. A parse
-				// failure is swallowed, which can leave the map partly filled; the measurement
-				// block below then fails on a missing key and only prints the trace.
+				// failure is handled like the "no face" reply below, and the measurement block is
+				// skipped.
 				landmarks.clear();
 				JSONObject obj = new JSONObject(text);
 				AppState.lastValue = obj.getString("gender");
@@ -471,6 +471,11 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 				// Shares the map itself, not a copy. The next onText clears the same map.
 				AppState.pointCache = landmarks;
 			} catch (Exception e) {
+				e.printStackTrace();
+				AppState.pointCache = null;
+				AppState.lastValue = "0";
+				handler.sendEmptyMessage(2);
+				return;
 			}
 
 			try {
