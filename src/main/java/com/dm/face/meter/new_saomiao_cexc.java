@@ -26,7 +26,9 @@ import com.dm.meter.system.AppState;
 import com.dm.meter.system.ImageDownloader;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Random;
 
 /**
@@ -51,7 +53,7 @@ public class new_saomiao_cexc extends Activity implements StringCallback {
 
     double tempValue;
 
-    DecimalFormat decimalFormat = new DecimalFormat("0.0000");
+    DecimalFormat decimalFormat = new DecimalFormat("0.0000", new DecimalFormatSymbols(Locale.US));
 
     int levelIndex =0;
 
