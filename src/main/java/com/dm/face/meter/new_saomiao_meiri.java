@@ -25,7 +25,9 @@ import android.widget.TextView;
 import com.dm.meter.system.AppState;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Random;
 
 public class new_saomiao_meiri extends Activity implements StringCallback{
@@ -34,7 +36,7 @@ public class new_saomiao_meiri extends Activity implements StringCallback{
 	String fortuneContent="上吉:天时地利人和俱备，春末夏初即有大转机。:财源滚滚，来自四面八方。:遇上乐天而和善的人，可定终身。:心情舒畅，百病难侵。";
 	String[] baguaNames={"乾","坤","坎","离","震","巽","艮","兑"};
 	double standardScore,tempValue,overallScore,eyeScore,noseScore,mouthScore;
-	DecimalFormat scoreFormat = new DecimalFormat("0.0000"); 
+	DecimalFormat scoreFormat = new DecimalFormat("0.0000", new DecimalFormatSymbols(Locale.US)); 
 	/*等级*/
 	int level=0;
 	Typeface typeFaceAnt;
@@ -97,7 +99,7 @@ public class new_saomiao_meiri extends Activity implements StringCallback{
 	private void getBili(double maxstd,double min){
 		double yuDou;//存储两数差值的长度
 		// Each value goes through format and then Double.valueOf to round it to four places. The
-		// parse expects '.' as the decimal separator of the default locale.
+		// format always writes '.' as the decimal separator, which the parse expects.
 		yuDou=Double.valueOf(scoreFormat.format(maxstd - standardScore));
 		tempValue=Double.valueOf(scoreFormat.format(yuDou*Math.random()));
 		overallScore=standardScore + tempValue;
