@@ -30,7 +30,9 @@ import android.widget.TextView;
 import com.dm.meter.system.AppState;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Random;
 
 public class new_saomiao_pingxc extends Activity {
@@ -39,7 +41,7 @@ public class new_saomiao_pingxc extends Activity {
 	SoundPool soundPool;
 	int sound;
 	int scaleWidth, scaleHeight;
-	DecimalFormat g = new DecimalFormat("0.0000");
+	DecimalFormat g = new DecimalFormat("0.0000", new DecimalFormatSymbols(Locale.US));
 	SurfaceView myCanvas, mSurfaceView2;
 	Handler handler = new PingxcHandler(new_saomiao_pingxc.this);
 	Bitmap p_bg, p_light, p_zhizhen, photo_bitmap;
