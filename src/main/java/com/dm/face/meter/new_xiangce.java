@@ -303,7 +303,7 @@ public class new_xiangce extends Activity implements ResultCallback, TextCallbac
                 // 左眼宽
                 double l_a_length = (double) widthParam * Math.sqrt(Math.pow(Math.abs(this.landmarks.get("left_eye_left_corner").x - this.landmarks.get("left_eye_right_corner").x), 2.0) + Math.pow(Math.abs(this.landmarks.get("left_eye_left_corner").y - this.landmarks.get("left_eye_right_corner").y), 2.0)) / inter_r_l;
 
-                System.out.println("07y=" + this.landmarks.get("07").y);
+                System.out.println("07y=" + this.landmarks.get("contour_left7").y);
                 System.out.println("contour_center=" + inter_contour2);
                 double inter_yx0 = Math.abs(inter_eye_chin1 - inter_contour2);
                 System.out.println("y_sj" + inter_eye_chin1);
