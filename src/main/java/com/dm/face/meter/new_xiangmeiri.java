@@ -133,7 +133,7 @@ public class new_xiangmeiri extends Activity implements ResultCallback,TextCallb
 			if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)){
 				savePath = Environment.getExternalStorageDirectory()+"/mianxiang/";
 			}else{
-				savePath = "/data/data/mianxiang/";
+				savePath = getFilesDir()+"/mianxiang/";
 			}
 			try {
 				File parent = new File(savePath);
