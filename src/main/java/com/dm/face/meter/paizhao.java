@@ -261,7 +261,11 @@ public class paizhao extends Activity implements SurfaceHolder.Callback, View.On
 	// 拍照
 	public void paizhao(View v) {
 		// The JPEG arrives later in pictureCallback, not here.
-		camera.takePicture(null, null, pictureCallback); // 进行拍照，结果交给pictureCallback处理
+		try {
+			camera.takePicture(null, null, pictureCallback); // 进行拍照，结果交给pictureCallback处理
+		} catch (RuntimeException e) {
+			Log.e("paizhao", "takePicture failed", e);
+		}
 	}
 
 	// 结束Activity
