@@ -37,7 +37,7 @@ public final class ApiUrls {
      * @return 查询地址
      */
     public static String buildMingxingUrl(FaceDistances fd, int bitmapWidth, int bitmapHeight, int pixelWidth) {
-        String url = " http://interface.server.example:8088/userjf/getmingxing?l1=";
+        String url = "http://interface.server.example:8088/userjf/getmingxing?l1=";
         // Values are appended in their plain string form with no URL encoding.
         url = url + fd.contourWidth0 + "&l6=" + fd.contourWidth5 + "&l7=" + fd.contourWidth6;
         url = url + "&nosechang=" + fd.noseLength + "&nosekuan=" + fd.noseWidth;
