@@ -16,7 +16,7 @@ public final class FaceAnalyzer {
 
     /**
      * One map is shared by every call. Each public analysis clears and refills it, and
-     * parseLandmarks hands this same instance to AppState.
+     * parseLandmarks hands a copy of it to AppState.
      */
     static HashMap<String, PointF> landmarks = new HashMap<>();
     /**
@@ -289,8 +289,8 @@ public final class FaceAnalyzer {
         double nln = Math.pow(Math.abs(landmarks.get("54").x - landmarks.get("07").x), 2);
         double nlnz = Math.pow(Math.abs(landmarks.get("54").y - landmarks.get("07").y), 2);
         double nl_c_d = Math.sqrt(nln + nlnz);
-        double e_c2 = ee / c2;
-        double nl_c3d = nl_c_d / ml_c2;
+        double e_c2 = ee * f / shijiJv1 / c2;
+        double nl_c3d = nl_c_d * f / shijiJv1 / ml_c2;
 
         // each ratio is expressed as its closeness to the ideal value (at most 1)
         float x;
@@ -594,18 +594,17 @@ public final class FaceAnalyzer {
                     landmarks.put(j + "" + i, pointF);
                 }
             }
-            // The map stored here is the single static instance, not a copy. The landmarks.clear()
-            // at the start of the next analysis therefore also empties whichever AppState field
-            // received it.
+            // The map stored here is a copy of the static instance, so the landmarks.clear() at
+            // the start of the next analysis leaves whichever AppState field received it intact.
             switch (type) {
                 case 0:
-                    AppState.pointsF = landmarks;
+                    AppState.pointsF = new HashMap<>(landmarks);
                     break;
                 case 1:
-                    AppState.pointsG = landmarks;
+                    AppState.pointsG = new HashMap<>(landmarks);
                     break;
                 default:
-                    AppState.pointCache = landmarks;
+                    AppState.pointCache = new HashMap<>(landmarks);
                     break;
             }
         } catch (JSONException e) {
