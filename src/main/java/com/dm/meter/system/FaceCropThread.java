@@ -103,7 +103,7 @@ public final class FaceCropThread extends Thread {
 					file.delete();
 				}
 				 
-				resizeBitmap = Bitmap.createBitmap(bitmap, Math.round(Math.abs(x1-2*3*eyeD1/5)), Math.round(Math.abs(y1-2*3*eyeD1/5)), Math.round(2*6*eyeD1/5),Math.round(3*eyeD1));
+				resizeBitmap = cropClamped(bitmap, x1-2*3*eyeD1/5, y1-2*3*eyeD1/5, 2*6*eyeD1/5, 3*eyeD1);
 				
 				bos=new BufferedOutputStream(new FileOutputStream(file.getPath()));
 
@@ -117,7 +117,7 @@ public final class FaceCropThread extends Thread {
 				}
 				
 				//3/4 1/4
-				resizeBitmap = Bitmap.createBitmap(bitmap, Math.round(x1-3*eyeD1/4), Math.round(y1-eyeD1/4), Math.round(3*eyeD1/2),Math.round(eyeD1/2));
+				resizeBitmap = cropClamped(bitmap, x1-3*eyeD1/4, y1-eyeD1/4, 3*eyeD1/2, eyeD1/2);
 				
 				bos=new BufferedOutputStream(new FileOutputStream(file.getPath()));
 
@@ -131,7 +131,7 @@ public final class FaceCropThread extends Thread {
 					file.delete();
 				}
 				
-				resizeBitmap = Bitmap.createBitmap(bitmap, Math.round(x1-eyeD1/4), Math.round(y1), Math.round(eyeD1/2),Math.round(4*eyeD1/5));
+				resizeBitmap = cropClamped(bitmap, x1-eyeD1/4, y1, eyeD1/2, 4*eyeD1/5);
 				
 				bos=new BufferedOutputStream(new FileOutputStream(file.getPath()));
 
@@ -144,7 +144,7 @@ public final class FaceCropThread extends Thread {
 				}
 				
 				//1/2 11/14
-				resizeBitmap = Bitmap.createBitmap(bitmap, Math.round(x1-eyeD1/2), Math.round(y1+11*eyeD1/14), Math.round(eyeD1),Math.round(15*eyeD1/28));
+				resizeBitmap = cropClamped(bitmap, x1-eyeD1/2, y1+11*eyeD1/14, eyeD1, 15*eyeD1/28);
 				
 				bos=new BufferedOutputStream(new FileOutputStream(file.getPath()));
 
@@ -161,5 +161,13 @@ public final class FaceCropThread extends Thread {
 			}
 		}
 		resultCallback.onResult("fail:未发现人脸！");
+	}
+
+	private static Bitmap cropClamped(Bitmap src, float x, float y, float w, float h) {
+		int left = Math.max(0, Math.min(Math.round(x), src.getWidth() - 1));
+		int top = Math.max(0, Math.min(Math.round(y), src.getHeight() - 1));
+		int right = Math.max(left + 1, Math.min(Math.round(x + w), src.getWidth()));
+		int bottom = Math.max(top + 1, Math.min(Math.round(y + h), src.getHeight()));
+		return Bitmap.createBitmap(src, left, top, right - left, bottom - top);
 	}
 }
