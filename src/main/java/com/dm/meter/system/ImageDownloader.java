@@ -117,12 +117,21 @@ public final class ImageDownloader extends Thread {
                     byte[] buffer = new byte[1204];
                     int length;
 
-                    while ((length = inputStream.read(buffer)) != -1) {
-                        outputStream.write(buffer, 0, length);
-                    }
+                    try {
+                        while ((length = inputStream.read(buffer)) != -1) {
+                            outputStream.write(buffer, 0, length);
+                        }
 
-                    outputStream.flush();
-                    outputStream.close();
+                        outputStream.flush();
+                        outputStream.close();
+                    } catch (IOException e) {
+                        try {
+                            outputStream.close();
+                        } finally {
+                            targetFile.delete();
+                        }
+                        throw e;
+                    }
                     // Callers tell the outcome by prefix. "ok:" is followed by the full local
                     // path, and "fail:" or "f:" marks an error.
                     resultMessage = "ok:" + destinationPath + urlSegments[urlSegments.length - 1];
