@@ -48,9 +48,9 @@ public final class NetworkQueryThread extends Thread {
         // 执行HTTP查询
         try {
             result = HttpUtil.fetchPage(fullUrl, "gb2312");
-            // "ok," is added even when fetchPage returned "error" or null. If onFailure throws, the
+            // "fail," is added when fetchPage returned "error" or null. If onFailure throws, the
             // listener is called a second time with "fail,".
-            this.listener.onFailure("ok," + result);
+            this.listener.onFailure((result == null || "error".equals(result) ? "fail," : "ok,") + result);
         } catch (Exception e) {
             e.printStackTrace();
             this.listener.onFailure("fail," + result);
