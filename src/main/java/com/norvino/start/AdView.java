@@ -82,6 +82,23 @@ public class AdView extends RelativeLayout {
         refreshTimer.schedule(new AdRefreshTask(this), 1000, 5 * 1000);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (refreshTimer == null) {
+            startRefreshTimer();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (refreshTimer != null) {
+            refreshTimer.cancel();
+            refreshTimer = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     public final void loadAd() {
         AdUtils.debug();
         adLoader = new AdLoader(context);
