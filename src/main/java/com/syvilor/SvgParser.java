@@ -46,7 +46,7 @@ public final class SvgParser {
 			NumberList np = parseNumbers(s.substring(6));
 			if (np.numbers.size() > 0) {
 				float sx = (Float) np.numbers.get(0);
-				float sy = np.numbers.size() > 1 ? (Float) np.numbers.get(1) : 0.0F;
+				float sy = np.numbers.size() > 1 ? (Float) np.numbers.get(1) : sx;
 				Matrix matrix = new Matrix();
 				matrix.postScale(sx, sy);
 				return matrix;
@@ -56,7 +56,7 @@ public final class SvgParser {
 			if (np.numbers.size() > 0) {
 				float angle = (Float) np.numbers.get(0);
 				Matrix matrix = new Matrix();
-				matrix.postSkew((float) Math.tan(angle), 0.0F);
+				matrix.postSkew((float) Math.tan(Math.toRadians(angle)), 0.0F);
 				return matrix;
 			}
 		} else if (s.startsWith("skewY(")) {
@@ -64,7 +64,7 @@ public final class SvgParser {
 			if (np.numbers.size() > 0) {
 				float angle = (Float) np.numbers.get(0);
 				Matrix matrix = new Matrix();
-				matrix.postSkew(0.0F, (float) Math.tan(angle));
+				matrix.postSkew(0.0F, (float) Math.tan(Math.toRadians(angle)));
 				return matrix;
 			}
 		} else if (s.startsWith("rotate(")) {
@@ -80,9 +80,9 @@ public final class SvgParser {
 					cy = (Float) np.numbers.get(2);
 				}
 				Matrix matrix = new Matrix();
-				matrix.postTranslate(cx, cy);
-				matrix.postRotate(angle);
 				matrix.postTranslate(-cx, -cy);
+				matrix.postRotate(angle);
+				matrix.postTranslate(cx, cy);
 				return matrix;
 			}
 		}
@@ -194,8 +194,15 @@ public final class SvgParser {
 				reader.nextFloat();
 				reader.nextFloat();
 				reader.nextFloat();
-				lastX = reader.nextFloat();
-				lastY = reader.nextFloat();
+				float x = reader.nextFloat();
+				float y = reader.nextFloat();
+				if (cmd == 'a') {
+					x += lastX;
+					y += lastY;
+				}
+				path.moveTo(x, y);
+				lastX = x;
+				lastY = y;
 				wasCurve = false;
 				break;
 			}
@@ -262,9 +269,9 @@ public final class SvgParser {
 					path.rMoveTo(x, y);
 					lastY += y;
 					lastX += x;
-					subPathStartX += x;
+					subPathStartX = lastX;
 					wasCurve = false;
-					subPathStartY += y;
+					subPathStartY = lastY;
 					break;
 				}
 				path.moveTo(x, y);
