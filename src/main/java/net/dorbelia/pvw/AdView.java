@@ -60,7 +60,9 @@ public class AdView extends RelativeLayout {
                 break;
             case 2:
                 btn.setVisibility(INVISIBLE);
-                startChangeTimer();
+                if (getWindowToken() != null) {
+                    startChangeTimer();
+                }
                 break;
             default:
                 break;
@@ -168,6 +170,9 @@ public class AdView extends RelativeLayout {
     }
 
     final void startChangeTimer() {
+        if (adChangeTimer != null) {
+            adChangeTimer.cancel();
+        }
         adChangeTimer = new Timer();
         adChangeTimer.schedule(new TimerTask() {
 
@@ -176,6 +181,24 @@ public class AdView extends RelativeLayout {
                 handler.sendEmptyMessage(1);
             }
         }, 1000, 5000);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (btn.getVisibility() == INVISIBLE) {
+            startChangeTimer();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (adChangeTimer != null) {
+            adChangeTimer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
+        btn.setVisibility(INVISIBLE);
+        super.onDetachedFromWindow();
     }
 
     public void requestAd() {
