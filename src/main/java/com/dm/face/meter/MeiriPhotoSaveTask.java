@@ -32,7 +32,7 @@ final class MeiriPhotoSaveTask extends AsyncTask<byte[], Void, String> {
             // pendingText holds the folder path with its trailing slash.
             activity.pendingText = Environment.getExternalStorageDirectory().toString() + "/mianxiang/";
         } else {
-            activity.pendingText = "/data/data/mianxiang/";
+            activity.pendingText = activity.getFilesDir() + "/mianxiang/";
         }
 
         try {

@@ -31,14 +31,14 @@ final class SavePhotoTask2 extends AsyncTask {
 
 	private String saveToSDCard(byte paramArrayOfbyte[][]) {
 
-		// The external storage folder is used when it is mounted, and a fixed internal path
-		// otherwise.
+		// The external storage folder is used when it is mounted, and the app's private files
+		// folder otherwise.
 		if (Environment.getExternalStorageState().equals(
 				Environment.MEDIA_MOUNTED)) {
 			paizhaoActivity.pendingText = (Environment
 					.getExternalStorageDirectory() + "/qimen/");
 		} else {
-			paizhaoActivity.pendingText = ("/data/data/qimen/");
+			paizhaoActivity.pendingText = (paizhaoActivity.getFilesDir() + "/qimen/");
 		}
 
 		try {

@@ -497,11 +497,11 @@ public class new_xiangce extends Activity implements ResultCallback, TextCallbac
             }
             this.bitmap = tempBitmap;
 
-            // Falls back to app-data storage when external storage is not mounted.
+            // Falls back to the app's private files folder when external storage is not mounted.
             if (Environment.getExternalStorageState().equals("mounted")) {
                 this.saveDir = Environment.getExternalStorageDirectory() + "/mianxiang/";
             } else {
-                this.saveDir = "/data/data/mianxiang/";
+                this.saveDir = getFilesDir() + "/mianxiang/";
             }
 
             // Directory errors are only logged. A failure shows up later, when the file write

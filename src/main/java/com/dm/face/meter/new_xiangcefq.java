@@ -134,7 +134,7 @@ public class new_xiangcefq extends Activity implements ResultCallback,CodeCallba
 				//如果外部储存可用  
 				savePath = Environment.getExternalStorageDirectory()+"/mianxiang/";
 			}else{
-				savePath="/data/data/mianxiang/";
+				savePath=getFilesDir()+"/mianxiang/";
 			}
 			try{ 
 			    File dir=new File(savePath); 
