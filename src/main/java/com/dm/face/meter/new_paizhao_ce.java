@@ -269,7 +269,7 @@ public class new_paizhao_ce extends Activity implements SurfaceHolder.Callback, 
 			return;
 		}
 		Camera.Parameters parameters = camera.getParameters();
-		Size previewSize = chooseSize(parameters.getSupportedPreviewSizes(), screenWidth, screenHeight);
+		Size previewSize = chooseSize(parameters.getSupportedPreviewSizes(), screenHeight, screenWidth);
 		Size pictureSize = chooseSize(parameters.getSupportedPictureSizes(), 720, 480);
 		if (previewSize != null) {
 			parameters.setPreviewSize(previewSize.width, previewSize.height);

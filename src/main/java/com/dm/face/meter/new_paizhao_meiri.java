@@ -224,7 +224,7 @@ public class new_paizhao_meiri extends Activity implements SurfaceHolder.Callbac
 	private void configureCamera() {
 		// Sizes are looked up before the null check. With no camera, the lists are null and
 		// findSize returns null, but the else branch finishes the activity without touching them.
-		previewSize = findSize(previewSizes, screenWidth, screenHeight);
+		previewSize = findSize(previewSizes, screenHeight, screenWidth);
 		pictureSize = findSize(pictureSizes, 720, 480);
 		if (this.camera != null) {
 			Camera.Parameters p = this.camera.getParameters();

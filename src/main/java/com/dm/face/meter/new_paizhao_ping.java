@@ -280,7 +280,7 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 	private void configureCamera() {
 		// Relies on openCamera having filled both size lists. chooseSize returns null for a null
 		// list.
-		previewSize = chooseSize(previewSizes, screenWidth, screenHeight);
+		previewSize = chooseSize(previewSizes, screenHeight, screenWidth);
 		pictureSize = chooseSize(pictureSizes, 720, 480);
 
 		// 打开预览

@@ -184,7 +184,7 @@ public class paizhao extends Activity implements SurfaceHolder.Callback, View.On
     }
 
 	private void configureCamera() {
-		previewSize = findBestSize(supportedPreviewSizes, screenWidth, screenHeight);
+		previewSize = findBestSize(supportedPreviewSizes, screenHeight, screenWidth);
 		pictureSize = findBestSize(supportedPictureSizes, 720, 480);
         // If the camera failed to open, the activity just closes.
         if(camera != null){
