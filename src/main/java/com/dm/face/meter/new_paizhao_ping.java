@@ -695,10 +695,9 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 			System.out.println("分析结束了");
 			handler.sendEmptyMessage(2);
 		}else {
-			// The fixed seed 50 makes nextInt return the same number on every call, so the type
-			// string is always the same. Adding 1960 can overflow int and wrap negative.
-			Random random=new Random(50);
-			int aaa=random.nextInt();
+			// A random birth year from 1960 to 2009, sent as "<year>_1_1".
+			Random random=new Random();
+			int aaa=random.nextInt(50);
 			aaa=aaa+1960;
 			String physiognomyType=String.valueOf(aaa);
 			physiognomyType=physiognomyType+"_1_1";
