@@ -376,7 +376,11 @@ public class new_paizhao_fuqi extends Activity implements SurfaceHolder.Callback
 
         if (view.getId() == com.dm.face.meter.R.id.new_paizhao_btn_paizhao) {
             shutterSound.play(shutterSoundId, 1, 1, 0, 0, 1);
-            camera.takePicture(null, null, pictureCallback);
+            try {
+                camera.takePicture(null, null, pictureCallback);
+            } catch (RuntimeException e) {
+                Log.e("new_paizhao_fuqi", "takePicture failed", e);
+            }
         }
         if (view.getId() == com.dm.face.meter.R.id.new_paizhao_btn_xc) {
             clickSound.play(clickSoundId, 1, 1, 0, 0, 1);
