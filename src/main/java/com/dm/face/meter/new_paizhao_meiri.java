@@ -302,10 +302,8 @@ public class new_paizhao_meiri extends Activity implements SurfaceHolder.Callbac
 		// onResult.
 		if (text.length() > 20) {
 			try {
-				// Cleared first so points from an earlier photo never mix with this one. Parse
-				// failures below are swallowed and can leave the cache partly filled. If a key the
-				// scoring needs is missing, the null lookup throws, the exception is caught, and
-				// no FortuneTextThread is started.
+				// Cleared first so points from an earlier photo never mix with this one. A parse
+				// failure is handled like the short reply below, and the scoring is skipped.
 				pointCache.clear();
 				JSONObject rst = new JSONObject(text);
 				gender = rst.getString("gender");
@@ -430,7 +428,12 @@ public class new_paizhao_meiri extends Activity implements SurfaceHolder.Callbac
 				// AppState gets this same map object, so the next clear() also empties what
 				// AppState holds.
 				AppState.pointCache = this.pointCache;
-			}catch(Exception e){}
+			}catch(Exception e){
+				e.printStackTrace();
+				AppState.pointCache = null;
+				new PersonalityTextThread(new MeiriAnalysisCallbackB(this),serverMessage).start();
+				return;
+			}
 			try{
 				// Reference length scaled from a 720 px design width, giving 150 at 720 and 225 at
 				// 1080. Most distances below are multiplied by max/eyeDis, so the eye-centre

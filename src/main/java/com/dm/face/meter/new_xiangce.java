@@ -167,8 +167,8 @@ public class new_xiangce extends Activity implements ResultCallback, TextCallbac
             int i;
             try {
                 // Cleared first so points from an earlier response are never mixed with this one.
-                // If parsing fails partway, the map keeps only the points read so far and the
-                // failure is silently dropped.
+                // A parse failure is handled like the short reply below, and the measurement
+                // block is skipped.
                 this.landmarks.clear();
                 JSONObject jsonObj = new JSONObject(responseText);
                 this.gender = jsonObj.getString("gender");
@@ -256,6 +256,11 @@ public class new_xiangce extends Activity implements ResultCallback, TextCallbac
                 // also empties AppState.pointCache.
                 AppState.pointCache = this.landmarks;
             } catch (Exception e) {
+                e.printStackTrace();
+                AppState.pointCache = null;
+                AppState.lastValue = "0";
+                new PersonalityTextThread(new XiangceSaveCallbackC(this), this.resultId).start();
+                return;
             }
 
             try {

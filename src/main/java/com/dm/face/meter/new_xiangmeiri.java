@@ -399,10 +399,15 @@ public class new_xiangmeiri extends Activity implements ResultCallback,TextCallb
 				// The shared cache holds this same map object, not a copy. A later clear() in this
 				// activity therefore empties the cache as well.
 				AppState.pointCache = landmarks;
-			}catch(Exception e){}
+			}catch(Exception e){
+				// A parse failure is handled like the short reply below.
+				e.printStackTrace();
+				AppState.pointCache = null;
+				AppState.lastValue = "0";
+				new PersonalityTextThread(new XiangmeiriSaveCallbackC(this),resultInfo).start();
+				return;
+			}
 			// w uses integer arithmetic: a 720 px screen gives 150 and a 1080 px screen gives 225.
-			// If the parsing above stopped early, a missing key makes landmarks.get return null.
-			// The resulting exception is caught below, and nothing further is started.
 			try{
 				//将照片的宽度与文件照比例固定
 				float w = screenWidth*150/720;
