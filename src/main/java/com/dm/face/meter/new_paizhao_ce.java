@@ -174,8 +174,8 @@ public class new_paizhao_ce extends Activity implements SurfaceHolder.Callback, 
 			mouthRatio = r.z;
 			new ComputedTextThread(new CeResultListener(this), r.description, "m", r.label).start();
 		} else {
-			// Same fixed seed as the other camera screens, so the birthday sent is always the same.
-			String birthday = (new Random(50).nextInt() + 1960) + "_1_1";
+			// A random birth year from 1960 to 2009, as on the other camera screens.
+			String birthday = (new Random().nextInt(50) + 1960) + "_1_1";
 			new PoseUploadThread(this, imageBuffer.toByteArray(), deviceId, "0", birthday).start();
 		}
 	}

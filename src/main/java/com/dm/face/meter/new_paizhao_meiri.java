@@ -536,10 +536,9 @@ public class new_paizhao_meiri extends Activity implements SurfaceHolder.Callbac
 			MeasureResult r = FaceAnalyzer.analyzeFace(text,previewWidth, previewHeight,screenWidth);
 			new FortuneTextThread(new MeiriAnalysisCallbackC(this),r.description,"m",r.label).start();
 		} else {
-			// The fixed seed makes nextInt return the same value on every call, so sucs is the
-			// same string each time.
-			Random r=new Random(50);
-			int year=r.nextInt();
+			// A random birth year from 1960 to 2009.
+			Random r=new Random();
+			int year=r.nextInt(50);
 			year+=1960;
 			String sucs=String.valueOf(year)+"_1_1";
 			

@@ -443,11 +443,10 @@ public class new_xiangce extends Activity implements ResultCallback, TextCallbac
                 this.handler.sendEmptyMessage(2);
             }
         } else {
-            // The fixed seed makes nextInt() return the same value on every call. The addition
-            // runs before the string concatenation, so 1960 is added numerically, and that int sum
-            // can wrap on overflow.
-            Random random = new Random(50);
-            String descStr = random.nextInt() + 1960 + "_1_1";
+            // A random birth year from 1960 to 2009. The addition runs before the string
+            // concatenation, so 1960 is added numerically.
+            Random random = new Random();
+            String descStr = random.nextInt(50) + 1960 + "_1_1";
             PoseUploadThread poseThread = new PoseUploadThread(this, this.jpegBytes, this.deviceId, "0", descStr);
             poseThread.start();
         }

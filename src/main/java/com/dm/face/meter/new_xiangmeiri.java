@@ -679,10 +679,9 @@ public class new_xiangmeiri extends Activity implements ResultCallback,TextCallb
 				handler.sendEmptyMessage(2);
 			}
 		} else {
-			// The generator is seeded with a constant, so the code string is the same on every
-			// call. The int sum can wrap around.
-			Random r = new Random(50);
-			String code = String.valueOf(1960+r.nextInt())+"_1_1";
+			// A random birth year from 1960 to 2009.
+			Random r = new Random();
+			String code = String.valueOf(1960+r.nextInt(50))+"_1_1";
 			new PoseUploadThread(this, jpegBytes, deviceId, "0", code).start();
 		}
 	}
