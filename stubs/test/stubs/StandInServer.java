@@ -325,6 +325,10 @@ public final class StandInServer {
 			return upload(name, multipart(body, contentType));
 		default:
 			if (name.startsWith("update_user_") || name.equals("feed_back")) {
+				// As in a servlet container, form fields are read only from a form-encoded body.
+				if (contentType == null || !contentType.startsWith("application/x-www-form-urlencoded")) {
+					return json(new JSONObject().put("status", 1));
+				}
 				String form = new String(body, "UTF-8");
 				String json = URLDecoder.decode(form.substring(form.indexOf('=') + 1), "UTF-8");
 				posts.add(name + ":" + json);

@@ -201,6 +201,25 @@ public class ProfileTest {
 	}
 
 	@Test
+	public void aFailedIdCardUploadIsNotShownAsUnderReview() throws Exception {
+		AppUtil.idCardStatus = 0;
+		final IDcardActivity card = Robolectric.buildActivity(IDcardActivity.class).setup().get();
+		String server = AppUtil.serverUrl;
+		AppUtil.serverUrl = "http://localhost:1";
+		try {
+			card.onActivityResult(102, Activity.RESULT_OK, new Intent().setData(picture(card.getCacheDir(), "id.jpg")));
+			// The dialog shows first; once hidden, the upload has failed.
+			shadowOf(Looper.getMainLooper()).idle();
+			DatingTest.until(() -> !card.progressDialog.isShowing());
+			Thread.sleep(200);
+			shadowOf(Looper.getMainLooper()).idle();
+		} finally {
+			AppUtil.serverUrl = server;
+		}
+		assertEquals("未认证", card.statusText.getText().toString());
+	}
+
+	@Test
 	public void aNewSearchFilterChangesTheSearchList() throws Exception {
 		ActivityController<MainTabActivity> tabs = Robolectric.buildActivity(MainTabActivity.class).setup();
 		final UserSearchFragment search = (UserSearchFragment) DatingTest.tab(tabs.get(), 1);

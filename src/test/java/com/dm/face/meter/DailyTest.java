@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.Phone;
@@ -54,6 +55,13 @@ public class DailyTest {
 		new_paizhao_meiri camera = Robolectric.buildActivity(new_paizhao_meiri.class).setup().get();
 		camera.pictureCallback.onPictureTaken(Phone.cameraJpeg(true), null);
 		fortuneAfterScan(AppHost.awaitNext(camera, 30));
+	}
+
+	/** A phone that writes decimal commas (here German) gets its fortune too. */
+	@Test
+	@Config(qualifiers = "de")
+	public void aPhoneWritingDecimalCommasGetsItsFortune() throws Exception {
+		photoEndsOnTheDailyFortune();
 	}
 
 	@Test

@@ -89,6 +89,18 @@ public class SystemTest {
 		assertEquals(2 * AppState.primary.mouthWidth, AppState.secondary.mouthWidth, 0.01);
 	}
 
+	/** The face reading's ratios follow the face's proportions, not its size in the picture. */
+	@Test
+	public void aFaceReadsTheSameAtAnySizeInThePicture() throws Exception {
+		new FaceUploadThread(new Listener(), Phone.cameraJpeg(true), "device").start();
+		String face = answer();
+		// The same points in a picture twice as large make a face half as large on the screen.
+		MeasureResult near = FaceAnalyzer.analyzeFace(face, 640, 480, 720);
+		MeasureResult far = FaceAnalyzer.analyzeFace(face, 1280, 960, 720);
+		assertEquals(near.x, far.x, 0.01);
+		assertEquals(near.z, far.z, 0.01);
+	}
+
 	@Test
 	public void scoresMapToTheirBands() {
 		assertEquals(10, FaceAnalyzer.scoreBand(97));
