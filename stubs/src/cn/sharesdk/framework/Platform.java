@@ -3,7 +3,7 @@ package cn.sharesdk.framework;
 import android.content.Context;
 
 /**
- * Stand-in for a ShareSDK sign-in platform (DECISIONS.md 10). No account service is reached, so
+ * Stand-in for a ShareSDK sign-in platform. No account service is reached, so
  * every sign-in is refused through onError.
  */
 public abstract class Platform {

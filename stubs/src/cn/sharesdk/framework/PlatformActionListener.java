@@ -3,7 +3,7 @@ package cn.sharesdk.framework;
 import java.util.HashMap;
 
 /**
- * Stand-in for ShareSDK's platform listener (DECISIONS.md 10).
+ * Stand-in for ShareSDK's platform listener.
  */
 public interface PlatformActionListener {
 	void onComplete(Platform platform, int action, HashMap<String, Object> map);

@@ -1,7 +1,7 @@
 package cn.sharesdk.framework;
 
 /**
- * Stand-in for ShareSDK's stored sign-in (DECISIONS.md 10): nobody is ever signed in.
+ * Stand-in for ShareSDK's stored sign-in: nobody is ever signed in.
  */
 public final class PlatformDb {
 	public String getUserId() {

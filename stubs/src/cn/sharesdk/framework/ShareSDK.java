@@ -3,7 +3,7 @@ package cn.sharesdk.framework;
 import android.content.Context;
 
 /**
- * Stand-in for ShareSDK (a sign-in and share service, not rebuilt, DECISIONS.md 10): there is
+ * Stand-in for ShareSDK (a sign-in and share service, not rebuilt): there is
  * nothing to start or stop.
  */
 public final class ShareSDK {

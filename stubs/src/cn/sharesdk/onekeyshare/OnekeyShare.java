@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.io.File;
 
 /**
- * Stand-in for ShareSDK's one-key share sheet (DECISIONS.md 10): show hands the title, text, links
+ * Stand-in for ShareSDK's one-key share sheet: show hands the title, text, links
  * and the picture (a local file, when one is set) to Android's ACTION_SEND chooser.
  */
 public class OnekeyShare {

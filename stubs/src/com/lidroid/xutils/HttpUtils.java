@@ -14,7 +14,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Stand-in for xUtils 2's HttpUtils (no registry serves xUtils 2; DECISIONS.md 8), with the members
+ * Stand-in for xUtils 2's HttpUtils (no registry serves xUtils 2), with the members
  * the dial screens call: send runs the request on its own thread and answers on the main thread,
  * the body as text in the configured charset on status 200, a failure otherwise.
  */

@@ -3,7 +3,7 @@ package com.umeng.a;
 import android.content.Context;
 
 /**
- * Stand-in for the Umeng analytics SDK (not rebuilt, DECISIONS.md 10): page pauses and resumes are
+ * Stand-in for the Umeng analytics SDK (not rebuilt): page pauses and resumes are
  * not reported anywhere.
  */
 public final class f {

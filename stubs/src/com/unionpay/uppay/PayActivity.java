@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 /**
- * Stand-in for the UnionPay payment screen (a billing service, not rebuilt, DECISIONS.md 10): it
+ * Stand-in for the UnionPay payment screen (a billing service, not rebuilt): it
  * returns at once with pay_result "cancel", so no payment is ever made.
  */
 public class PayActivity extends Activity {

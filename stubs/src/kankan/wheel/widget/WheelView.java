@@ -12,7 +12,7 @@ import android.view.animation.Interpolator;
 import java.util.ArrayList;
 
 /**
- * Stand-in for android-wheel's WheelView (not served by a registry, DECISIONS.md 11), with the
+ * Stand-in for android-wheel's WheelView (not served by a registry), with the
  * members the birthday dialog calls: a vertical wheel that shows the current item between its
  * neighbours and moves one item per item height dragged.
  */

@@ -1,7 +1,7 @@
 package kankan.wheel.widget;
 
 /**
- * Part of the android-wheel stand-in (DECISIONS.md 11): the numbers from min to max as the
+ * Part of the android-wheel stand-in: the numbers from min to max as the
  * wheel's items.
  */
 public class a_2 {

@@ -1,7 +1,7 @@
 package kankan.wheel.widget;
 
 /**
- * Part of the android-wheel stand-in (not served by a registry, DECISIONS.md 11): told each time
+ * Part of the android-wheel stand-in (not served by a registry): told each time
  * the wheel's current item changes.
  */
 public interface b {

@@ -1,7 +1,7 @@
 package kankan.wheel.widget;
 
 /**
- * Part of the android-wheel stand-in (DECISIONS.md 11): told when a drag of the wheel starts (a)
+ * Part of the android-wheel stand-in: told when a drag of the wheel starts (a)
  * and when it ends (b).
  */
 public interface c {

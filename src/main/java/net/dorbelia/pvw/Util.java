@@ -41,7 +41,7 @@ public class Util {
 
     /**
      * Reports an event (code) about the advertised package. The reports go to the ad server, which
-     * this build does not have (DECISIONS.md 10), so they are only logged.
+     * this build does not have, so they are only logged.
      */
     public static void sendCDIMessage(Context context, String packageName, int code) {
         logD("event " + code + "," + packageName);
@@ -79,7 +79,7 @@ public class Util {
     }
 
     /**
-     * Asks the ad server for an ad. That server is not part of this build (DECISIONS.md 10), so
+     * Asks the ad server for an ad. That server is not part of this build, so
      * no ad is served: the callback hears null, on the main thread.
      */
     public static void requestAd(Context context, final AdRequestCallback callback, HashMap<String, String> params) {

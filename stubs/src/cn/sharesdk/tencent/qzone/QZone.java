@@ -5,7 +5,7 @@ import android.content.Context;
 import cn.sharesdk.framework.Platform;
 
 /**
- * Stand-in for ShareSDK's QZone sign-in (DECISIONS.md 10): it always refuses.
+ * Stand-in for ShareSDK's QZone sign-in: it always refuses.
  */
 public class QZone extends Platform {
 	public QZone(Context context) {

@@ -1,7 +1,7 @@
 package cn.sharesdk.wechat.utils;
 
 /**
- * Stand-in for ShareSDK's WeChat app-extend content (DECISIONS.md 10).
+ * Stand-in for ShareSDK's WeChat app-extend content.
  */
 public class WXAppExtendObject implements WXMediaMessage.IMediaObject {
 	public String extInfo;

@@ -1,7 +1,7 @@
 package cn.sharesdk.wechat.utils;
 
 /**
- * Stand-in for ShareSDK's WeChat message (DECISIONS.md 10).
+ * Stand-in for ShareSDK's WeChat message.
  */
 public class WXMediaMessage {
 	public IMediaObject mediaObject;

@@ -1,7 +1,7 @@
 package com.lidroid.xutils.http;
 
 /**
- * Part of the xUtils 2 stand-in (DECISIONS.md 8): a successful answer.
+ * Part of the xUtils 2 stand-in: a successful answer.
  */
 public final class ResponseInfo<T> {
 	public final T result;

@@ -1,7 +1,7 @@
 package com.norvino.start.download;
 
 /**
- * Stand-in for the push SDK's APK downloader (DECISIONS.md 10). The screens only keep a field of
+ * Stand-in for the push SDK's APK downloader. The screens only keep a field of
  * this type; no download is made.
  */
 public class Downloader {

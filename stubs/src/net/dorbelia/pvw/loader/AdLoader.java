@@ -6,7 +6,7 @@ import net.dorbelia.pvw.Util;
 
 /**
  * Stand-in for the push SDK's banner loader, which asks the ad server for banners and puts them
- * in Util.imageCache. The ad server is not part of this build (DECISIONS.md 10): no banner is
+ * in Util.imageCache. The ad server is not part of this build: no banner is
  * loaded, and the cache stays as it is.
  */
 public class AdLoader {

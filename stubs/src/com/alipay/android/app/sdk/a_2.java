@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 
 /**
- * Stand-in for the Alipay payment SDK (a billing service, not rebuilt, DECISIONS.md 10). No payment
+ * Stand-in for the Alipay payment SDK (a billing service, not rebuilt). No payment
  * can be made here: every order is answered as not paid (status 6001, cancelled by the user).
  */
 public class a_2 {

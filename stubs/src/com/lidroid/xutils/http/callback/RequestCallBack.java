@@ -4,7 +4,7 @@ import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.ResponseInfo;
 
 /**
- * Part of the xUtils 2 stand-in (DECISIONS.md 8): what a request answers, on the main thread.
+ * Part of the xUtils 2 stand-in: what a request answers, on the main thread.
  */
 public abstract class RequestCallBack<T> {
 	public abstract void onSuccess(ResponseInfo<T> responseInfo);

@@ -1,7 +1,7 @@
 package com.lidroid.xutils.http.client;
 
 /**
- * Part of the xUtils 2 stand-in (DECISIONS.md 8): the request methods.
+ * Part of the xUtils 2 stand-in: the request methods.
  */
 public final class HttpRequest {
 	public enum HttpMethod {

@@ -7,8 +7,8 @@ import android.os.Parcelable;
 import net.dorbelia.pvw.Util;
 
 /**
- * Stand-in for the push SDK's task that on the SDK's repeating alarm, asks the ad server for push ads and posts them as notifications. The ad server is not part of this build
- * (DECISIONS.md 10): nothing is served, so the task only logs.
+ * Stand-in for the push SDK's task that on the SDK's repeating alarm, asks the ad server for push ads and posts them as notifications. The ad server is not part of this build:
+ * nothing is served, so the task only logs.
  */
 public class AlarmMessageTask extends BaseTask {
 

@@ -8,7 +8,7 @@ import net.dorbelia.pvw.Util;
 
 /**
  * Stand-in for the push SDK's download of an advertised APK (with its progress notification and
- * the event report, code). Promoted apps are not served here (DECISIONS.md 10): the task only logs.
+ * the event report, code). Promoted apps are not served here: the task only logs.
  */
 public class DownloadTask extends BaseTask {
     private final String apkUrl;
