@@ -18,7 +18,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContextImpl;
 
 /**
- * Device stand-in (DECISIONS.md 3): a receiver that an activity registers while it is being
+ * Device stand-in: a receiver that an activity registers while it is being
  * created gets that activity as onReceive's context, as on a phone. Robolectric would hand it the
  * sender's context instead.
  */

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Device stand-in (DECISIONS.md 3) for android.media.FaceDetector, whose native part finds nothing
+ * Device stand-in for android.media.FaceDetector, whose native part finds nothing
  * under Robolectric. It reports one face when at least 2% of the bitmap's pixels are skin-toned: the
  * eyes' midpoint at two fifths down the box around those pixels, the eyes 44% of its width apart.
  */

@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * Device stand-in (DECISIONS.md 3): the state a phone is in when the app runs. With target SDK 21
+ * Device stand-in: the state a phone is in when the app runs. With target SDK 21
  * the manifest's permissions are granted at install, and the phone has mounted external storage.
  * Its private files are where the app looks for them. Its camera takes a landscape JPEG, as a
  * sensor does, which the app turns upright.

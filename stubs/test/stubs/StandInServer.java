@@ -35,7 +35,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the app's own servers, which cannot be had here (DECISIONS.md 12). One server on
+ * Stand-in for the app's own servers, which cannot be had here. One server on
  * this machine's ports 80, 8088, 8089 and 9001 answers every endpoint the app calls; stubs/hosts
  * points the code's server names here. Every answer is computed from the request: landmarks from
  * the uploaded photo, texts chosen from tables by the request's values, a celebrity by the

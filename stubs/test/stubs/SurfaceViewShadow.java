@@ -15,7 +15,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 /**
- * Device stand-in (DECISIONS.md 3): the drawing surface a phone gives a SurfaceView. Robolectric's
+ * Device stand-in: the drawing surface a phone gives a SurfaceView. Robolectric's
  * own holder never hands out a canvas, so an animation drawn on a surface would never run. Here the
  * surface is created once the view is attached (its callbacks hear surfaceCreated and
  * surfaceChanged), and lockCanvas gives a canvas over a bitmap the size of the view.

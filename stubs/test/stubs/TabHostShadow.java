@@ -6,7 +6,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowViewGroup;
 
 /**
- * Device stand-in (DECISIONS.md 3): lets android.widget.TabHost and its TabSpec run their own code.
+ * Device stand-in: lets android.widget.TabHost and its TabSpec run their own code.
  * Robolectric's default shadow keeps added tabs out of the TabWidget, where a real phone puts them.
  */
 @Implements(TabHost.class)
