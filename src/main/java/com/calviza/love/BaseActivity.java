@@ -28,7 +28,7 @@ public class BaseActivity extends Activity {
 	
 	protected Handler handler = new BaseHandler(BaseActivity.this);
 	
-	ChatDbHelper dbHelper = new ChatDbHelper(this, "mydb", (byte) 0);
+	ChatDbHelper dbHelper = new ChatDbHelper(this, "mydb");
 	
 	public final void showUpgradeDialog(String message){
 		AlertDialog.Builder builder=new AlertDialog.Builder(BaseActivity.this)

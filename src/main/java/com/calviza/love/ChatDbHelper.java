@@ -17,16 +17,11 @@ public final class ChatDbHelper extends SQLiteOpenHelper
 {
   private Context context;
 
-  private ChatDbHelper(Context paramContext, String paramString)
+  public ChatDbHelper(Context context, String name)
   {
-    super(paramContext, paramString, null, 6);
+    super(context, name, null, 6);
     AppUtil.log("DatabaseHelper new");
-    this.context = paramContext;
-  }
-
-  public ChatDbHelper(Context paramContext, String paramString, byte paramByte)
-  {
-    this(paramContext, paramString);
+    this.context = context;
   }
 
   public final void addSenderCount(String paramString)

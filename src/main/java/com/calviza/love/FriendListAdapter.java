@@ -41,7 +41,7 @@ final class FriendListAdapter extends BaseAdapter {
         // the view is recycled.
         if(convertView == null) {
             convertView = this.owner.getLayoutInflater().inflate(R.layout.chat_list_item, parent, false);
-            viewHolder = new FriendViewHolder(this, (byte)0);
+            viewHolder = new FriendViewHolder(this);
             viewHolder.nameView = (TextView)convertView.findViewById(R.id.textView1);
             viewHolder.infoView = (TextView)convertView.findViewById(R.id.textView2);
             viewHolder.subtitleView = (TextView)convertView.findViewById(R.id.textview);

@@ -15,14 +15,7 @@ final class FriendViewHolder {
     /**
      * Fields are filled in by FriendListAdapter.getView.
      */
-    private FriendViewHolder(FriendListAdapter adapter) {
+    FriendViewHolder(FriendListAdapter adapter) {
         this.adapter = adapter;
-    }
-
-    /**
-     * The byte argument is ignored. This constructor only forwards to the private one.
-     */
-    FriendViewHolder(FriendListAdapter adapter, byte unused) {
-        this(adapter);
     }
 }

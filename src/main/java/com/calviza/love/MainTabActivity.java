@@ -90,7 +90,7 @@ public class MainTabActivity extends FragmentActivity {
 	}
 
 	private void updateUnreadCount() {
-		ChatDbHelper helper = new ChatDbHelper(this, "mydb", (byte) 0);
+		ChatDbHelper helper = new ChatDbHelper(this, "mydb");
 		SQLiteDatabase database = helper.getReadableDatabase();
 
 		Cursor cursor = database.query("sender", null, "status<?", new String[] { "2" }, null, null, null);

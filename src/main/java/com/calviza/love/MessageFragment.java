@@ -50,7 +50,7 @@ public class MessageFragment extends Fragment implements AdapterView.OnItemClick
 
 	/** Reloads the senders and updates the unread badge. */
 	public final void refreshList() {
-		SplashActivity.loadSenderList(new ChatDbHelper(getActivity(), "mydb", (byte) 0));
+		SplashActivity.loadSenderList(new ChatDbHelper(getActivity(), "mydb"));
 		adapter.notifyDataSetChanged();
 		((MainTabActivity) getActivity()).updateNewsNum(AppUtil.unreadCount);
 	}

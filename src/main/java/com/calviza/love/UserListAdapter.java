@@ -39,24 +39,24 @@ final class UserListAdapter extends BaseAdapter {
 
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder2 viewHolder = null;
+        UserViewHolder viewHolder = null;
         String nickName = null;
         String city = null;
         int height = 0;
         int age = 0;
         String iconUrl = "";
-        // Rows are recycled. The views of a new row are looked up once and kept in a ViewHolder2
+        // Rows are recycled. The views of a new row are looked up once and kept in a UserViewHolder
         // stored as the row's tag.
         if (convertView == null) {
             convertView = fragment.getActivity().getLayoutInflater()
                     .inflate(R.layout.list_item_view, parent, false);
-            viewHolder = new ViewHolder2(this, (byte) 0);
+            viewHolder = new UserViewHolder(this);
             viewHolder.infoView = (TextView) convertView.findViewById(R.id.textview);
             viewHolder.nameView = (TextView) convertView.findViewById(R.id.textView1);
             viewHolder.avatarView = (ImageView) convertView.findViewById(R.id.imageview);
             convertView.setTag(viewHolder);
         } else {
-            viewHolder = (ViewHolder2) convertView.getTag();
+            viewHolder = (UserViewHolder) convertView.getTag();
         }
         // Fields from the first missing key onward keep their defaults: null text, age and height
         // 0, and an empty icon URL.

@@ -113,7 +113,7 @@ public class CometService extends Service implements ResponseCallback {
 				String sendTime = json.getString("stime");
 				// Saving and broadcasting wait for ensureSender. ChatMessageCallback does both
 				// once the sender is known.
-				ChatDbHelper dbHelper = new ChatDbHelper(this, "mydb", (byte) 0);
+				ChatDbHelper dbHelper = new ChatDbHelper(this, "mydb");
 				dbHelper.ensureSender(senderUserId, new ChatMessageCallback(this, dbHelper, senderUserId, content, sendTime));
 				
 				// Read on every message so changed settings apply without restarting the service.

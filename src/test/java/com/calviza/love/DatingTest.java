@@ -178,7 +178,7 @@ public class DatingTest {
 	@Test
 	public void unreadCountComesFromTheChatDatabaseAndSendersAreNotDoubled() throws Exception {
 		main(server.addUser("收信", 0, 100, 101, 30, 175));
-		ChatDbHelper db = new ChatDbHelper(RuntimeEnvironment.getApplication(), "mydb", (byte) 0);
+		ChatDbHelper db = new ChatDbHelper(RuntimeEnvironment.getApplication(), "mydb");
 		db.insertSender(new JSONObject(server.user(1001).toString()), 0);
 		SplashActivity.loadSenderList(db);
 		SplashActivity.loadSenderList(db);

@@ -6,18 +6,14 @@ import android.widget.TextView;
 /**
  * Per-row holder for the views found in list_item_view, attached to the row as its tag.
  */
-final class ViewHolder2 {
+final class UserViewHolder {
 
     public TextView infoView;
     public TextView nameView;
     public ImageView avatarView;
-    final UserListAdapter fragment;
+    final UserListAdapter adapter;
 
-    private ViewHolder2(UserListAdapter userListAdapter) {
-        fragment = userListAdapter;
-    }
-
-    ViewHolder2(UserListAdapter adapter, byte b) {
-        this(adapter);
+    UserViewHolder(UserListAdapter adapter) {
+        this.adapter = adapter;
     }
 }
