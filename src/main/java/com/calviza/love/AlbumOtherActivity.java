@@ -58,8 +58,7 @@ public class AlbumOtherActivity extends BaseActivity implements View.OnClickList
 				imageLoader.displayImage(thumbUrl, iv, displayOptions);
 				iv.setId(i);
 				iv.setOnClickListener(this);
-				// -1 is MATCH_PARENT for both width and height.
-				LayoutParams lp = new LayoutParams(-1, -1);
+				LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 				lp.setMargins(3, 1, 3, 1);
 				galleryBar.addView(iv, lp);
 			}

@@ -1,6 +1,7 @@
 package com.calviza.love;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -86,7 +87,7 @@ public class FriendFragment extends Fragment implements OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Mode 0 is private. Missing keys read as 0.
-		SharedPreferences prefs = getActivity().getSharedPreferences("userinfo", 0);
+		SharedPreferences prefs = getActivity().getSharedPreferences("userinfo", Context.MODE_PRIVATE);
 		sex = prefs.getInt("sex", 0);
 		userId = prefs.getInt("userid", 0);
 	}

@@ -48,8 +48,8 @@ final class FriendListAdapter extends BaseAdapter {
             viewHolder.subtitleView.setText("");
             viewHolder.avatarView = (ImageView)convertView.findViewById(R.id.imageview);
             viewHolder.hiddenBadgeView = (ImageView)convertView.findViewById(R.id.imageView2);
-            // 4 is View.INVISIBLE, so the view keeps its space in the layout.
-            viewHolder.hiddenBadgeView.setVisibility(4);
+            // Invisible, so the view keeps its space in the layout.
+            viewHolder.hiddenBadgeView.setVisibility(View.INVISIBLE);
             viewHolder.deleteView = (ImageView)convertView.findViewById(R.id.imageView1);
             viewHolder.deleteView.setOnClickListener(new DeleteClickListener(this));
             convertView.setTag(viewHolder);

@@ -1,5 +1,6 @@
 package com.calviza.love;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -21,7 +22,7 @@ public class HongniangFragment extends Fragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		prefs = getActivity().getSharedPreferences("userinfo", 0);
+		prefs = getActivity().getSharedPreferences("userinfo", Context.MODE_PRIVATE);
 		userId = prefs.getInt("userid", 0);
 	}
 

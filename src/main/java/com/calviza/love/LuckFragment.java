@@ -1,5 +1,6 @@
 package com.calviza.love;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -75,7 +76,7 @@ public class LuckFragment extends Fragment implements AdapterView.OnItemClickLis
 		provinceCodes = getResources().getIntArray(R.array.province_code);
 		areaNames = getResources().getStringArray(R.array.area_name);
 		areaCodes = getResources().getIntArray(R.array.area_code);
-		this.prefs = getActivity().getSharedPreferences("userinfo", 0);
+		this.prefs = getActivity().getSharedPreferences("userinfo", Context.MODE_PRIVATE);
 		this.sex = prefs.getInt("sex", 0);
 		// The key "isCommet" must match the one LuckCheckedListener writes. It defaults to
 		// checked.

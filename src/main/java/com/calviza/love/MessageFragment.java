@@ -1,5 +1,6 @@
 package com.calviza.love;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -31,7 +32,7 @@ public class MessageFragment extends Fragment implements AdapterView.OnItemClick
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// As in the other tabs, sex 0 picks the male default avatar.
-		int sex = getActivity().getSharedPreferences("userinfo", 0).getInt("sex", 0);
+		int sex = getActivity().getSharedPreferences("userinfo", Context.MODE_PRIVATE).getInt("sex", 0);
 		defaultAvatarRes = sex == 0 ? R.drawable.defaultavatar_man : R.drawable.defaultavatar_women;
 		imageOptions = new DisplayImageOptions.Builder().showStubImage(defaultAvatarRes).showImageForEmptyUri(defaultAvatarRes)
 				.showImageOnFail(defaultAvatarRes).cacheInMemory().cacheOnDisc().build();

@@ -53,7 +53,7 @@ public class CometService extends Service implements ResponseCallback {
 		}
 		
 		AppUtil.log("CometService onCreate");
-		prefs = getSharedPreferences("userinfo", 0);
+		prefs = getSharedPreferences("userinfo", MODE_PRIVATE);
 		int userid = prefs.getInt("userid",0);
 		sex = prefs.getInt("sex",0);
 		// userid 0 is the prefs default. In that case the service stops without a poll thread, so

@@ -39,11 +39,10 @@ final class CaptureHandler extends Handler {
                     owner.dialog = new Dialog(owner, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
                     owner.dialog.setContentView(R.layout.new_paizhao_dialog);
                     ImageView loadingIcon = (ImageView) owner.dialog.findViewById(R.id.new_paizhao_dg_bg);
-                    // Type 1 is RELATIVE_TO_SELF, so it spins about the icon's centre; 0xbb8 is
-                    // 3000 ms per turn and repeat count -1 never stops.
-                    Animation rotateAnim = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
-                    rotateAnim.setDuration(0xbb8L);
-                    rotateAnim.setRepeatCount(-1);
+                    // Spins about the icon's centre, 3000 ms per turn, and never stops.
+                    Animation rotateAnim = new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
+                    rotateAnim.setDuration(3000);
+                    rotateAnim.setRepeatCount(Animation.INFINITE);
                     rotateAnim.setFillAfter(true);
                     rotateAnim.setAnimationListener(null);
                     owner.dialog.show();

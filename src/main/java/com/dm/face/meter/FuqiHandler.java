@@ -36,9 +36,9 @@ final class FuqiHandler extends Handler {
                     owner.exitDialog.setContentView(R.layout.new_paizhao_dialog);
                     ImageView loadingIcon = (ImageView) owner.exitDialog.findViewById(R.id.new_paizhao_dg_bg);
                     // Spins about its own centre at 3000 ms per turn, forever.
-                    Animation rotateAnim = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
-                    rotateAnim.setDuration(0xbb8L);
-                    rotateAnim.setRepeatCount(-1);
+                    Animation rotateAnim = new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
+                    rotateAnim.setDuration(3000);
+                    rotateAnim.setRepeatCount(Animation.INFINITE);
                     rotateAnim.setFillAfter(true);
                     rotateAnim.setAnimationListener(null);
                     owner.exitDialog.show();

@@ -29,9 +29,8 @@ final class FuqiPhotoSaveTask extends AsyncTask<byte[], Void, String> {
     private String savePhoto(byte[]... photos) {
         String storageDir;
 
-        // "mounted" is the value of Environment.MEDIA_MOUNTED. Without external storage, the
-        // folder falls back to the app's private files folder.
-        if (Environment.getExternalStorageState().equals("mounted")) {
+        // Without external storage, the folder falls back to the app's private files folder.
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             storageDir = Environment.getExternalStorageDirectory().toString() + "/mianxiang/";
         } else {
             storageDir = activity.getFilesDir().toString() + "/mianxiang/";

@@ -14,7 +14,7 @@ final class HideOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 0x8 is View.GONE, so the clicked view also gives up its layout space.
-        view.setVisibility(0x8);
+        // Gone, so the clicked view also gives up its layout space.
+        view.setVisibility(View.GONE);
     }
 }

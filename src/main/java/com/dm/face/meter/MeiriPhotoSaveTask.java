@@ -28,7 +28,7 @@ final class MeiriPhotoSaveTask extends AsyncTask<byte[], Void, String> {
     }
 
     private String savePhoto(byte[]... photos) {
-        if (Environment.getExternalStorageState().equals("mounted")) {
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             // pendingText holds the folder path with its trailing slash.
             activity.pendingText = Environment.getExternalStorageDirectory().toString() + "/mianxiang/";
         } else {

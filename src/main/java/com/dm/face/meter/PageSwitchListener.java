@@ -1,6 +1,7 @@
 package com.dm.face.meter;
 
 import android.support.v4.view.ViewPager;
+import android.view.View;
 
 /**
  * 页面切换监听
@@ -19,13 +20,13 @@ final class PageSwitchListener implements ViewPager.OnPageChangeListener {
     @Override
     public final void onPageScrolled(int page, float ratio, int pixels) {
         // Uses the leftmost page being drawn, so mid-swipe away from page 0 the buttons stay as on
-        // page 0. 0 is VISIBLE, 0x8 is GONE.
+        // page 0.
         if (page == 0) {
-            owner.rightButton.setVisibility(0);
-            owner.leftButton.setVisibility(0x8);
+            owner.rightButton.setVisibility(View.VISIBLE);
+            owner.leftButton.setVisibility(View.GONE);
         } else {
-            owner.rightButton.setVisibility(0x8);
-            owner.leftButton.setVisibility(0);
+            owner.rightButton.setVisibility(View.GONE);
+            owner.leftButton.setVisibility(View.VISIBLE);
         }
     }
 

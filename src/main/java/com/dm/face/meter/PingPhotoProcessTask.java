@@ -33,7 +33,7 @@ final class PingPhotoProcessTask extends AsyncTask<byte[], Void, String> {
 
     @SuppressWarnings("deprecation")
     private String processAndSave(byte[]... photos) {
-        if (Environment.getExternalStorageState().equals("mounted")) {
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             activity.folderPath = Environment.getExternalStorageDirectory().toString() + "/mianxiang/";
         } else {
             activity.folderPath = activity.getFilesDir().toString() + "/mianxiang/";
@@ -67,9 +67,9 @@ final class PingPhotoProcessTask extends AsyncTask<byte[], Void, String> {
             if (sdk.intValue() >= 10 && activity.cameraCount > 1) {
                 Camera.CameraInfo camInfo = new Camera.CameraInfo();
                 Camera.getCameraInfo(activity.cameraId, camInfo);
-                // facing 1 is CAMERA_FACING_FRONT. Front images are flipped vertically and turned
-                // -90, except on model M040. Every other case gets a plain 90° turn.
-                if (camInfo.facing == 1 && !Build.MODEL.equals("M040")) {
+                // Front images are flipped vertically and turned -90, except on model M040. Every
+                // other case gets a plain 90° turn.
+                if (camInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT && !Build.MODEL.equals("M040")) {
                     matrix.setScale(1.0F, -1.0F);
                     matrix.postRotate(-90.0F);
                 } else {

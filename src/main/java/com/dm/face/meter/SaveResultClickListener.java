@@ -21,7 +21,7 @@ final class SaveResultClickListener implements DialogInterface.OnClickListener {
 		try {
 			String s = ShareUtil.saveFenxiPhoto(owner.getWindowManager(),
 					owner.mainLayout);
-			Toast.makeText(owner, "已经保存到系统相册,路径" + s, 0).show();
+			Toast.makeText(owner, "已经保存到系统相册,路径" + s, Toast.LENGTH_SHORT).show();
 		} catch (Exception exception) {
 			exception.printStackTrace();
 		}

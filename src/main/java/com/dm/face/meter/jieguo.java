@@ -40,10 +40,9 @@ public class jieguo extends Activity {
 	}
 
 	public boolean onTouchEvent(MotionEvent motion) {
-		// Action 0 is ACTION_DOWN. All three areas are tested on each press, and the event is
-		// always consumed.
+		// All three areas are tested on each press, and the event is always consumed.
 		switch (motion.getAction()) {
-		case 0:
+		case MotionEvent.ACTION_DOWN:
 			float x = motion.getX();
 			float y = motion.getY();
 			// toggle between main and changed hexagram

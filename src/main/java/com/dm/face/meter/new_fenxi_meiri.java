@@ -103,7 +103,7 @@ public class new_fenxi_meiri extends Activity {
 		// 播放声音
 		soundPool = new SoundPool(10, AudioManager.STREAM_SYSTEM, 5);
 		soundId = soundPool.load(this, R.raw.btn_expert, 1);
-		SharedPreferences meiriString = getSharedPreferences("mianxiang", 0);
+		SharedPreferences meiriString = getSharedPreferences("mianxiang", MODE_PRIVATE);
 		SharedPreferences.Editor toeditor = meiriString.edit();
 		Calendar c = Calendar.getInstance();
 		int mYear = c.get(Calendar.YEAR); // 获取当前年份

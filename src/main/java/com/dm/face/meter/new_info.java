@@ -36,8 +36,8 @@ public class new_info extends Activity {
 		int height = bitmap.getHeight() * width / bitmap.getWidth();
 		qr_img.setImageBitmap(Bitmap.createScaledBitmap(bitmap, width, height, true));
 		
-		// -2 is WRAP_CONTENT. The margins place the image 280/480 across and 460/800 down.
-		qrLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+		// The margins place the image 280/480 across and 460/800 down.
+		qrLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		qrLayoutParams.setMargins(screenWidth * 280 / 480, screenHeight *460 /800, 0, 0);
 		qr_img.setLayoutParams(qrLayoutParams);
 		qr_img.setOnClickListener(new OneKeyShareClickListener(this));

@@ -98,8 +98,7 @@ public class new_main_newvp extends BaseActivity {
 		com.umeng.update.c.a(this);
 		ShareSDK.initSDK(this);
 		
-		// Mode 0 is MODE_PRIVATE.
-		prefs2 = getSharedPreferences("mianxiang", 0);
+		prefs2 = getSharedPreferences("mianxiang", MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs2.edit();
 
 		// 首次启动时显示帮助图

@@ -28,6 +28,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -711,9 +712,7 @@ public class new_paizhao_meiri extends Activity implements SurfaceHolder.Callbac
 	@Override
 	protected void onCreate(Bundle paramBundle) {
 		super.onCreate(paramBundle);
-		// 0x400 and 1024 are the same value, WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as
-		// both flag and mask.
-		getWindow().setFlags(0x400, 1024);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		this.shutterSound = new SoundPool(10, 1, 5);
 		this.clickSound = new SoundPool(10, 1, 5);
 		cSoundId = shutterSound.load(this, R.raw.r010, 1);
@@ -725,7 +724,7 @@ public class new_paizhao_meiri extends Activity implements SurfaceHolder.Callbac
 			String str = Environment.getExternalStorageState();
 
 			// The dialog does not block: setup continues, and the negative button only closes it.
-			if (!str.equals("mounted")) {
+			if (!str.equals(Environment.MEDIA_MOUNTED)) {
 				new AlertDialog.Builder(this)
 						.setTitle("在您手机上未发现sd卡，可能会影响使用！是否退出？")
 						.setPositiveButton("退出",

@@ -825,7 +825,7 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 		clickSoundId = clickSoundPool.load(this, R.raw.btn_expert, 1);
 		try {
 			// Only warns. "Continue" keeps the activity running without external storage.
-			if (!Environment.getExternalStorageState().equals("mounted")) {
+			if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
 				AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle("在您手机上未发现sd卡，可能会影响使用！是否退出？").setPositiveButton("退出", new PingFinishListener(this)).setNegativeButton("继续", new PingNoOpListener(this));
 				builder.show();
 			}

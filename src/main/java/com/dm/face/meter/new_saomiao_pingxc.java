@@ -231,8 +231,7 @@ public class new_saomiao_pingxc extends Activity {
 		ImageView img=(ImageView) this.findViewById(R.id.new_saomiao_ping_biaopan);
 		img.setLayoutParams(layoutParams);
 		
-		// -2 is WRAP_CONTENT for both width and height.
-		layoutParams = new LayoutParams(-2, -2);
+		layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		layoutParams.setMargins(0, 1070*screenHeight/1280, 0, 0);
 		layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		txtTitle.setLayoutParams(layoutParams);

@@ -456,8 +456,7 @@ public class new_xiangce extends Activity implements ResultCallback, TextCallbac
     protected void onCreate(Bundle savedInstanceState) {
         FileOutputStream outputStream;
         super.onCreate(savedInstanceState);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.new_xiangceguodu);
         this.picView = findViewById(R.id.new_xiangce_pic);
 
@@ -502,7 +501,7 @@ public class new_xiangce extends Activity implements ResultCallback, TextCallbac
             this.bitmap = tempBitmap;
 
             // Falls back to the app's private files folder when external storage is not mounted.
-            if (Environment.getExternalStorageState().equals("mounted")) {
+            if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 this.saveDir = Environment.getExternalStorageDirectory() + "/mianxiang/";
             } else {
                 this.saveDir = getFilesDir() + "/mianxiang/";

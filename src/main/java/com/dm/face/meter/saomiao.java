@@ -8,6 +8,8 @@ import android.graphics.Matrix;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
+import android.view.Window;
+import android.view.WindowManager;
 
 import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.http.client.HttpRequest;
@@ -119,9 +121,8 @@ public class saomiao extends Activity {
 	@SuppressWarnings("static-access")
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// 1 is FEATURE_NO_TITLE and 1024 is FLAG_FULLSCREEN.
-		this.requestWindowFeature(1);
-		this.getWindow().setFlags(1024, 1024);
+		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		Intent intent = getIntent();
 		selectMode = intent.getIntExtra("select", 0);
 		picPath = intent.getStringExtra("picpath");
