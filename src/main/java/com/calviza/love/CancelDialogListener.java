@@ -8,10 +8,10 @@ import android.content.DialogInterface;
 final class CancelDialogListener implements DialogInterface.OnClickListener {
 
 	CancelDialogListener(FriendFragment friendFragment) {
-		this.f = friendFragment;
+		this.fragment = friendFragment;
 	}
 
-	final FriendFragment f;
+	final FriendFragment fragment;
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {

@@ -9,10 +9,10 @@ final class IdCardDialogListener implements
 		DialogInterface.OnClickListener {
 
 	IdCardDialogListener(IDcardActivity iDcardActivity) {
-		this.f = iDcardActivity;
+		this.activity = iDcardActivity;
 	}
 
-	final IDcardActivity f;
+	final IDcardActivity activity;
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {

@@ -8,19 +8,19 @@ import java.io.File;
 final class IdCardUiUpdater implements Runnable {
 
 	IdCardUiUpdater(IdCardUploadThread idCardUploadThread, File file) {
-		f = idCardUploadThread;
+		uploadThread = idCardUploadThread;
 		imageFile = file;
 	}
 
 	private final File imageFile;
 
-	final IdCardUploadThread f;
+	final IdCardUploadThread uploadThread;
 
 	@Override
 	public final void run() {
-		f.f.statusText.setText("审核中...");
+		uploadThread.activity.statusText.setText("审核中...");
 		// decodeFile returns null for a missing or unreadable file, which leaves cardImageView empty.
 		Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getPath());
-		f.f.cardImageView.setImageBitmap(bitmap);
+		uploadThread.activity.cardImageView.setImageBitmap(bitmap);
 	}
 }

@@ -4,10 +4,10 @@ import android.widget.Toast;
 
 /** 加载完成的Runnable */
 final class LoadCompleteRunnable implements Runnable{
-	final LuckDataCallback fragment;
+	final LuckDataCallback callback;
 
-	LoadCompleteRunnable(final LuckDataCallback fragment){
-		this.fragment = fragment;
+	LoadCompleteRunnable(final LuckDataCallback callback){
+		this.callback = callback;
 	}
 	
 	/**
@@ -15,10 +15,10 @@ final class LoadCompleteRunnable implements Runnable{
 	 * null.
 	 */
 	public final void run(){
-		Toast.makeText(fragment.f.getActivity(), "加载完成!", Toast.LENGTH_SHORT).show();
+		Toast.makeText(callback.fragment.getActivity(), "加载完成!", Toast.LENGTH_SHORT).show();
 		//数据适配
-		if (fragment.f.adapter != null)  fragment.f.adapter.notifyDataSetChanged();
+		if (callback.fragment.adapter != null)  callback.fragment.adapter.notifyDataSetChanged();
 		//停止刷新动画
-		if (fragment.f.pullRefreshGrid != null)  fragment.f.pullRefreshGrid.onRefreshComplete();
+		if (callback.fragment.pullRefreshGrid != null)  callback.fragment.pullRefreshGrid.onRefreshComplete();
 	}
 }

@@ -5,10 +5,10 @@ import android.widget.CompoundButton;
 final class LuckCheckedListener implements
 		CompoundButton.OnCheckedChangeListener {
 
-	final LuckFragment f;
+	final LuckFragment fragment;
 
 	LuckCheckedListener(LuckFragment luckFragment) {
-		this.f = luckFragment;
+		this.fragment = luckFragment;
 	}
 
 	@Override
@@ -16,6 +16,6 @@ final class LuckCheckedListener implements
 			boolean isChecked) {
 		// Saved under "isCommet", the key LuckFragment.onCreate reads. commit writes
 		// synchronously.
-		f.prefs.edit().putBoolean("isCommet", isChecked).commit();
+		fragment.prefs.edit().putBoolean("isCommet", isChecked).commit();
 	}
 }

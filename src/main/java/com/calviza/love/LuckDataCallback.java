@@ -11,18 +11,18 @@ import org.json.JSONObject;
 final class LuckDataCallback implements ResponseCallback {
 
 	LuckDataCallback(LuckFragment luckFragment, boolean isClear) {
-		this.f = luckFragment;
+		this.fragment = luckFragment;
 		fromRefresh = isClear;
 	}
 
-	final LuckFragment f;
+	final LuckFragment fragment;
 	private final boolean fromRefresh;
 
 	@Override
 	public final void onResponse(String result) {
 		// "f:" marks an error message from HttpGetTask, which is shown instead of parsed.
 		if (result.startsWith("f:")) {
-			f.getActivity().runOnUiThread(new ToastRunnable(this, result));
+			fragment.getActivity().runOnUiThread(new ToastRunnable(this, result));
 			return;
 		}
 
@@ -31,8 +31,8 @@ final class LuckDataCallback implements ResponseCallback {
 			// Cleared only after the body parses as an array, so a bad response keeps the old
 			// list.
 			if (fromRefresh) {
-				f.users.clear();
-				f.userIds.clear();
+				fragment.users.clear();
+				fragment.userIds.clear();
 			}
 
 			JSONObject jsonObj;
@@ -43,9 +43,9 @@ final class LuckDataCallback implements ResponseCallback {
 				province = jsonObj.getInt("province");
 				city = jsonObj.getInt("city");
 
-				int p = AppUtil.indexOf(f.provinceCodes, province);
-				if (p >= 0 && p < f.provinceNames.length) {
-					String pSt = f.provinceNames[p];
+				int p = AppUtil.indexOf(fragment.provinceCodes, province);
+				if (p >= 0 && p < fragment.provinceNames.length) {
+					String pSt = fragment.provinceNames[p];
 					jsonObj.put("province", pSt);
 					jsonObj.put("provincecode", province);
 					// "city" first falls back to the province name and is replaced below when the
@@ -53,19 +53,19 @@ final class LuckDataCallback implements ResponseCallback {
 					jsonObj.put("city", pSt);
 				}
 
-				int c = AppUtil.indexOf(f.areaCodes, city);
-				if (c >= 0 && c < f.areaNames.length) {
-					String cSt = f.areaNames[c];
+				int c = AppUtil.indexOf(fragment.areaCodes, city);
+				if (c >= 0 && c < fragment.areaNames.length) {
+					String cSt = fragment.areaNames[c];
 					jsonObj.put("city", cSt);
 					jsonObj.put("citycode", city);
 				}
 
-				f.users.add(jsonObj);
+				fragment.users.add(jsonObj);
 				// Added together so users and userIds stay index-aligned.
-				f.userIds.add(jsonObj.getInt("userid") + "");
+				fragment.userIds.add(jsonObj.getInt("userid") + "");
 			}
 
-			f.getActivity().runOnUiThread(
+			fragment.getActivity().runOnUiThread(
 					new LoadCompleteRunnable(this));
 		} catch (JSONException e) {
 			e.printStackTrace();

@@ -11,16 +11,16 @@ import android.widget.Toast;
 final class LuckHandler extends Handler {
 
 	LuckHandler(LuckFragment luckFragment) {
-		this.f = luckFragment;
+		this.fragment = luckFragment;
 	}
 
-	final LuckFragment f;
+	final LuckFragment fragment;
 
 	@Override
 	public final void handleMessage(Message msg) {
 		switch (msg.what) {
 		case 1:
-			Toast.makeText(f.getActivity(), "", Toast.LENGTH_SHORT).show();
+			Toast.makeText(fragment.getActivity(), "", Toast.LENGTH_SHORT).show();
 			break;
 		}
 	}

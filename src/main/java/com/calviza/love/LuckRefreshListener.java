@@ -7,10 +7,10 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 final class LuckRefreshListener implements PullToRefreshBase.OnRefreshListener2<GridView> {
 
 	LuckRefreshListener(LuckFragment luckFragment) {
-		this.f = luckFragment;
+		this.fragment = luckFragment;
 	}
 
-	final LuckFragment f;
+	final LuckFragment fragment;
 
 	/**
 	 * A pull down reloads from a fresh random page and replaces the list. A pull up appends the
@@ -18,11 +18,11 @@ final class LuckRefreshListener implements PullToRefreshBase.OnRefreshListener2<
 	 */
 	@Override
 	public final void onPullDownToRefresh(PullToRefreshBase<GridView> refreshView) {
-		f.loadUsers(true);
+		fragment.loadUsers(true);
 	}
 
 	@Override
 	public final void onPullUpToRefresh(PullToRefreshBase<GridView> refreshView) {
-		f.loadUsers(false);
+		fragment.loadUsers(false);
 	}
 }

@@ -5,10 +5,10 @@ import android.widget.Toast;
 /** 显示toast消息框的Runnable。 */
 final class ToastRunnable implements Runnable{
 	private final String content;
-	final LuckDataCallback fragment;
+	final LuckDataCallback callback;
 	
-	ToastRunnable(final LuckDataCallback fragment, final String message){
-		this.fragment = fragment;
+	ToastRunnable(final LuckDataCallback callback, final String message){
+		this.callback = callback;
 		content = message;
 	}
 	
@@ -18,7 +18,7 @@ final class ToastRunnable implements Runnable{
 	 */
 	public final void run(){
 		//停止刷新动画
-		if (fragment.f.pullRefreshGrid != null)  fragment.f.pullRefreshGrid.onRefreshComplete();
-		Toast.makeText(fragment.f.getActivity(), content, Toast.LENGTH_SHORT).show();
+		if (callback.fragment.pullRefreshGrid != null)  callback.fragment.pullRefreshGrid.onRefreshComplete();
+		Toast.makeText(callback.fragment.getActivity(), content, Toast.LENGTH_SHORT).show();
 	}
 }

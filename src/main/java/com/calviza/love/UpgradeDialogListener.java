@@ -9,14 +9,14 @@ final class UpgradeDialogListener implements DialogInterface.OnClickListener {
 
 
 	UpgradeDialogListener(FriendFragment friendFragment) {
-		this.f = friendFragment;
+		this.fragment = friendFragment;
 	}
 
-	final FriendFragment f;
+	final FriendFragment fragment;
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-		((MainTabActivity) f.getActivity()).onUpgradeClick();
+		((MainTabActivity) fragment.getActivity()).onUpgradeClick();
 		dialog.dismiss();
 	}
 
