@@ -10,7 +10,7 @@ final class DismissDialogListener implements
         android.content.DialogInterface.OnClickListener {
 
     DismissDialogListener(UserSearchFragment userSearchFragment) {
-        mainActivity = userSearchFragment;
+        fragment = userSearchFragment;
     }
 
     @Override
@@ -18,6 +18,6 @@ final class DismissDialogListener implements
         dialog.dismiss();
     }
 
-    final UserSearchFragment mainActivity;
+    final UserSearchFragment fragment;
 
 }

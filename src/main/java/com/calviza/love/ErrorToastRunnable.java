@@ -8,20 +8,20 @@ import android.widget.Toast;
  */
 final class ErrorToastRunnable implements Runnable {
 
-    final UserListResponseHandler mainActivity;
+    final UserListResponseHandler responseHandler;
 
-    ErrorToastRunnable(UserListResponseHandler userlistresponsehandler, String response) {
-        mainActivity = userlistresponsehandler;
+    ErrorToastRunnable(UserListResponseHandler userListResponseHandler, String response) {
+        responseHandler = userListResponseHandler;
         reponse = response;
     }
 
     @Override
     public final void run() {
         // listView stays null until the fragment's view has been created.
-        if (mainActivity.mainActivity.listView != null) {
-            mainActivity.mainActivity.listView.onRefreshComplete();
+        if (responseHandler.fragment.listView != null) {
+            responseHandler.fragment.listView.onRefreshComplete();
         }
-        Toast.makeText(mainActivity.mainActivity.getActivity(), reponse, Toast.LENGTH_SHORT).show();
+        Toast.makeText(responseHandler.fragment.getActivity(), reponse, Toast.LENGTH_SHORT).show();
     }
 
     private final String reponse;

@@ -11,16 +11,16 @@ final class ProfileSetupClickListener implements
         android.content.DialogInterface.OnClickListener {
 
     ProfileSetupClickListener(UserSearchFragment userSearchFragment) {
-        mainActivity = userSearchFragment;
+        fragment = userSearchFragment;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Intent intent = new Intent(mainActivity.getActivity(), SetDetailActivity.class);
-        mainActivity.getActivity().startActivity(intent);
+        Intent intent = new Intent(fragment.getActivity(), SetDetailActivity.class);
+        fragment.getActivity().startActivity(intent);
         dialog.dismiss();
     }
 
-    final UserSearchFragment mainActivity;
+    final UserSearchFragment fragment;
 
 }

@@ -6,20 +6,20 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 final class PullRefreshListener implements PullToRefreshBase.OnRefreshListener2<ListView>  {
 
-    final UserSearchFragment mainActivity;
+    final UserSearchFragment fragment;
 
     PullRefreshListener(UserSearchFragment userSearchFragment) {
-        mainActivity = userSearchFragment;
+        fragment = userSearchFragment;
     }
 
     @Override
     public final void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-        mainActivity.loadUsers(true);
+        fragment.loadUsers(true);
     }
 
     @Override
     public final void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-        mainActivity.loadUsers(false);
+        fragment.loadUsers(false);
     }
 
 }

@@ -9,16 +9,16 @@ import android.view.View;
  */
 final class SearchButtonListener implements View.OnClickListener {
 
-    final UserSearchFragment mainActivity;
+    final UserSearchFragment fragment;
 
     SearchButtonListener(UserSearchFragment userSearchFragment) {
-        mainActivity = userSearchFragment;
+        fragment = userSearchFragment;
     }
 
     @Override
     public final void onClick(View v) {
-        Intent intent = new Intent(mainActivity.getActivity(), SearchActivity.class);
-        mainActivity.startActivity(intent);
+        Intent intent = new Intent(fragment.getActivity(), SearchActivity.class);
+        fragment.startActivity(intent);
     }
 
 }

@@ -10,18 +10,18 @@ import org.json.JSONObject;
  */
 final class UserListResponseHandler implements ResponseCallback {
 
-    final UserSearchFragment mainActivity;
+    final UserSearchFragment fragment;
 
     UserListResponseHandler(UserSearchFragment userSearchFragment,
             boolean updateFilter) {
-        mainActivity = userSearchFragment;
+        fragment = userSearchFragment;
         this.updateFilter = updateFilter;
     }
 
     @Override
     public final void onResponse(String response) {
         if (response.startsWith("f:")) {
-            mainActivity.getActivity().runOnUiThread(new ErrorToastRunnable(this, response));
+            fragment.getActivity().runOnUiThread(new ErrorToastRunnable(this, response));
             return;
         } else {
             try {
@@ -29,32 +29,32 @@ final class UserListResponseHandler implements ResponseCallback {
                 // On a reload the old entries are cleared only after the array has parsed, so an
                 // unparsable response keeps the current list.
                 if (updateFilter) {
-                    mainActivity.users.clear();
-                    mainActivity.userIds.clear();
+                    fragment.users.clear();
+                    fragment.userIds.clear();
                 }
                 for (int i = 0; i < tmpUsers.length(); i++) {
                     JSONObject tmpUser = tmpUsers.getJSONObject(i);
                     int proIdx = tmpUser.getInt("province");
                     int cityIdx = tmpUser.getInt("city");
                     // replace the province and city codes with their display names
-                    int pro = AppUtil.indexOf(mainActivity.provinceCodes, proIdx);
+                    int pro = AppUtil.indexOf(fragment.provinceCodes, proIdx);
                     // A code missing from the table leaves the numeric "province" or "city" value
                     // in place and adds no provincecode or citycode key.
-                    if (pro >= 0 && pro < mainActivity.provinceNames.length) {
-                        tmpUser.put("province", mainActivity.provinceNames[pro]);
+                    if (pro >= 0 && pro < fragment.provinceNames.length) {
+                        tmpUser.put("province", fragment.provinceNames[pro]);
                         tmpUser.put("provincecode", proIdx);
                     }
-                    int city = AppUtil.indexOf(mainActivity.areaCodes, cityIdx);
-                    if (city >= 0 && city < mainActivity.areaNames.length) {
-                        tmpUser.put("city", mainActivity.areaNames[city]);
+                    int city = AppUtil.indexOf(fragment.areaCodes, cityIdx);
+                    if (city >= 0 && city < fragment.areaNames.length) {
+                        tmpUser.put("city", fragment.areaNames[city]);
                         tmpUser.put("citycode", cityIdx);
                     }
                     // Both lists are appended together so their indexes stay aligned.
-                    mainActivity.users.add(tmpUser);
-                    mainActivity.userIds.add((tmpUser.getInt("userid")) + "");
+                    fragment.users.add(tmpUser);
+                    fragment.userIds.add((tmpUser.getInt("userid")) + "");
                 }
                 // Changes reach the adapter only through this UI-thread post.
-                mainActivity.getActivity().runOnUiThread(new LoadCompleteRunnable2(this));
+                fragment.getActivity().runOnUiThread(new UserListLoadCompleteRunnable(this));
             } catch (JSONException e) {
                 e.printStackTrace();
                 return;

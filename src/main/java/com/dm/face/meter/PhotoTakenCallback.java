@@ -12,7 +12,7 @@ final class PhotoTakenCallback implements Camera.PictureCallback {
 	@Override
 	public final void onPictureTaken(byte[] arrayOfByte, Camera paramCamera) {
 		// The picture bytes are wrapped in a one-element array and saved in a background
-		// SavePhotoTask2.
-		new SavePhotoTask2(paizhaoActivity).execute(new byte[][] { arrayOfByte });
+		// PaizhaoPhotoSaveTask.
+		new PaizhaoPhotoSaveTask(paizhaoActivity).execute(new byte[][] { arrayOfByte });
 	}
 }

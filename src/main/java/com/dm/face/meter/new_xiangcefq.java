@@ -55,7 +55,7 @@ public class new_xiangcefq extends Activity implements ResultCallback,CodeCallba
 	Dialog progressDialog;
 	float startDistance = 0;
 	int pendingState = 0;
-	Handler handler=new FuqiHandler2(this);
+	Handler handler=new XiangcefqHandler(this);
 	String picPath="";
 	int mode=0;
 	int imageWidth=0;

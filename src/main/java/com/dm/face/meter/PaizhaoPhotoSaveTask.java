@@ -16,11 +16,11 @@ import java.util.Date;
  * pendingText first holds the folder and then the file path. The handler sends message 1 with the
  * path when a face is found, and message 0 otherwise.
  */
-final class SavePhotoTask2 extends AsyncTask {
+final class PaizhaoPhotoSaveTask extends AsyncTask {
 
 	final paizhao paizhaoActivity;
 
-	SavePhotoTask2(paizhao paizhaoActivity) {
+	PaizhaoPhotoSaveTask(paizhao paizhaoActivity) {
 		this.paizhaoActivity = paizhaoActivity;
 	}
 

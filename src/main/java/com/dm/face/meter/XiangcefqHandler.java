@@ -11,10 +11,10 @@ import android.widget.ImageView;
  * Message 0 opens new_bangzhu, message 1 shows the spinning loading dialog, and message 2 opens
  * new_fuqi_pic.
  */
-final class FuqiHandler2 extends Handler {
+final class XiangcefqHandler extends Handler {
 	final new_xiangcefq fuqiActivity;
 
-	FuqiHandler2(new_xiangcefq fuqiActivity) {
+	XiangcefqHandler(new_xiangcefq fuqiActivity) {
 		this.fuqiActivity = fuqiActivity;
 	}
 
