@@ -26,7 +26,7 @@ final class MainUiRunnable implements Runnable {
 				.setPositiveButton("升级", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mainActivity.pendingTag)));
+						mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mainActivity.apkUrl)));
 						mainActivity.finish();
 					}
 				})

@@ -13,8 +13,8 @@ import java.util.HashMap;
  */
 public class SplashActivity extends BaseActivity {
 
-	String pendingTag = null;
-	int unusedCount = 0;	
+	String apkUrl = null;
+	int serverVersion = 0;	
 	boolean fromNotify = false;
 
 	/**

@@ -40,8 +40,8 @@ final class SplashResponseHandler implements ResponseCallback {
                 AppUtil.memberLevel = jSONResult.getInt("level");
                 status = jSONResult.getInt("status");
                 AppUtil.roomId = jSONResult.getInt("roomid");
-                mainActivity.unusedCount = jSONResult.getInt("version");
-                mainActivity.pendingTag = jSONResult.getString("apkUrl");
+                mainActivity.serverVersion = jSONResult.getInt("version");
+                mainActivity.apkUrl = jSONResult.getString("apkUrl");
                 AppUtil.avatarUrl = jSONResult.getString("avatar");
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -60,7 +60,7 @@ final class SplashResponseHandler implements ResponseCallback {
                 int versionCode = AppUtil.getVersionCode(mainActivity);
                 // A server "version" above the installed version code takes runOnMainThread
                 // instead of opening MainTabActivity.
-                if(mainActivity.unusedCount > versionCode) {
+                if(mainActivity.serverVersion > versionCode) {
                     mainActivity.runOnMainThread();
                 }else {
                     Intent intent = new Intent(mainActivity, MainTabActivity.class);

@@ -33,8 +33,8 @@ final class MeiriScanTicker implements Runnable {
             // label.
             if ((activity.frameCount - 20) % 10 == 0) {
                 // nextInt(8) gives 0 to 7, so baguaNames needs at least eight entries.
-                activity.unusedZero = new Random().nextInt(8);
-                activity.faceHint += activity.baguaNames[activity.unusedZero] + ":" + new_saomiao_meiri.generateRandomCodes() + "\n";
+                activity.baguaIndex = new Random().nextInt(8);
+                activity.faceHint += activity.baguaNames[activity.baguaIndex] + ":" + new_saomiao_meiri.generateRandomCodes() + "\n";
             } else {
                 activity.faceHint += "  " + new_saomiao_meiri.generateRandomCodes() + "\n";
             }

@@ -677,8 +677,7 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 			// "No face" path: points are cleared and the stored value is "0". Message 2 is still
 			// sent, so the screen moves on.
 			AppState.pointCache = null;
-			int aaaa = 0;
-			AppState.lastValue = aaaa + "";
+			AppState.lastValue = "0";
 			handler.sendEmptyMessage(2);
 		}
 	}
@@ -697,9 +696,8 @@ public class new_paizhao_ping extends Activity implements SurfaceHolder.Callback
 		}else {
 			// A random birth year from 1960 to 2009, sent as "<year>_1_1".
 			Random random=new Random();
-			int aaa=random.nextInt(50);
-			aaa=aaa+1960;
-			String physiognomyType=String.valueOf(aaa);
+			int year=random.nextInt(50)+1960;
+			String physiognomyType=String.valueOf(year);
 			physiognomyType=physiognomyType+"_1_1";
 			new PoseUploadThread(this,photoStream.toByteArray(),deviceId,"0",physiognomyType).start();
 		}

@@ -61,7 +61,7 @@ public class new_saomiao_meiri extends Activity implements StringCallback{
 	
 	
 	String faceHint="……载入面部特征点……\n";
-	int unusedZero=0;
+	int baguaIndex=0;
 	float angle = 0;
 	SoundPool soundPool;
 	int soundId;

@@ -404,8 +404,7 @@ public class new_xiangce extends Activity implements ResultCallback, TextCallbac
                 this.score = String.valueOf(sum_score).substring(0, String.valueOf(sum_score).indexOf("."));
                 // score holds only the digits before the '.' of the float text. Example: 85.6
                 // becomes "85".
-                ComputedTextThread multibary = new ComputedTextThread(new XiangceSaveCallbackB(this), this.score, this.gender, this.modeCode);
-                multibary.start();
+                new ComputedTextThread(new XiangceSaveCallbackB(this), this.score, this.gender, this.modeCode).start();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -417,8 +416,7 @@ public class new_xiangce extends Activity implements ResultCallback, TextCallbac
             AppState.lastValue = "0";
 
             // 3. 启动人格文本线程
-            PersonalityTextThread tm2 = new PersonalityTextThread(new XiangceSaveCallbackC(this), this.resultId);
-            tm2.start();
+            new PersonalityTextThread(new XiangceSaveCallbackC(this), this.resultId).start();
         }
     }
 
