@@ -24,67 +24,67 @@ public final class ChatDbHelper extends SQLiteOpenHelper
     this.context = context;
   }
 
-  public final void addSenderCount(String paramString)
+  public final void addSenderCount(String userId)
   {
     AppUtil.log("addSenderCount");
-    SQLiteDatabase localSQLiteDatabase = getWritableDatabase();
+    SQLiteDatabase db = getWritableDatabase();
     String[] arrayOfString = new String[1];
-    arrayOfString[0] = paramString;
-    Cursor localCursor = localSQLiteDatabase.query("sendCount", null, "userid=?", arrayOfString, null, null, null);
-    if (localCursor.moveToFirst())
+    arrayOfString[0] = userId;
+    Cursor cursor = db.query("sendCount", null, "userid=?", arrayOfString, null, null, null);
+    if (cursor.moveToFirst())
     {
-      int i = localCursor.getInt(localCursor.getColumnIndex("sendcount"));
-      localCursor.close();
-      ContentValues localContentValues = new ContentValues();
-      localContentValues.put("sendcount", Integer.valueOf(i + 1));
-      localSQLiteDatabase.update("sendCount", localContentValues, "userid=?", new String[] { paramString });
+      int i = cursor.getInt(cursor.getColumnIndex("sendcount"));
+      cursor.close();
+      ContentValues values = new ContentValues();
+      values.put("sendcount", Integer.valueOf(i + 1));
+      db.update("sendCount", values, "userid=?", new String[] { userId });
       AppUtil.log("update");
     }
     else
     {
-      localSQLiteDatabase.execSQL("INSERT INTO sendCount(userid,sendcount) VALUES (?,?)", new Object[] { paramString, Integer.valueOf(1) });
+      db.execSQL("INSERT INTO sendCount(userid,sendcount) VALUES (?,?)", new Object[] { userId, Integer.valueOf(1) });
       AppUtil.log("INSERT");
     }
   }
 
   // marks a known sender as active, otherwise fetches the user's info from the server
-  public final void ensureSender(int paramInt, ResponseCallback paramResponseCallback)
+  public final void ensureSender(int userId, ResponseCallback callback)
   {
-    SQLiteDatabase localSQLiteDatabase = getWritableDatabase();
+    SQLiteDatabase db = getWritableDatabase();
     String[] arrayOfString1 = new String[1];
-    arrayOfString1[0] = ("" + paramInt);
-    Cursor localCursor = localSQLiteDatabase.query("sender", null, "userid=?", arrayOfString1, null, null, null);
-    if (localCursor.moveToFirst())
+    arrayOfString1[0] = ("" + userId);
+    Cursor cursor = db.query("sender", null, "userid=?", arrayOfString1, null, null, null);
+    if (cursor.moveToFirst())
     {
-      localCursor.close();
-      ContentValues localContentValues = new ContentValues();
-      localContentValues.put("status", Integer.valueOf(0));
+      cursor.close();
+      ContentValues values = new ContentValues();
+      values.put("status", Integer.valueOf(0));
       String[] arrayOfString2 = new String[1];
-      arrayOfString2[0] = ("" + paramInt);
-      localSQLiteDatabase.update("sender", localContentValues, "userid=?", arrayOfString2);
-      paramResponseCallback.onResponse("db_ok");
+      arrayOfString2[0] = ("" + userId);
+      db.update("sender", values, "userid=?", arrayOfString2);
+      callback.onResponse("db_ok");
     }
     else
     {
-      HashMap localHashMap = new HashMap();
-      localHashMap.put("format", "json");
-      localHashMap.put("userid", "" + paramInt);
+      HashMap params = new HashMap();
+      params.put("format", "json");
+      params.put("userid", "" + userId);
       String str = AppUtil.serverUrl + "/chat/user_info.shtml";
-      new HttpGetTask(paramResponseCallback, str, localHashMap).start();
+      new HttpGetTask(callback, str, params).start();
     }
   }
 
-  public final int getSenderCount(String paramString)
+  public final int getSenderCount(String userId)
   {
-    SQLiteDatabase localSQLiteDatabase = getWritableDatabase();
+    SQLiteDatabase db = getWritableDatabase();
     String[] arrayOfString = new String[1];
-    arrayOfString[0] = paramString;
-    Cursor localCursor = localSQLiteDatabase.query("sendCount", null, "userid=?", arrayOfString, null, null, null);
+    arrayOfString[0] = userId;
+    Cursor cursor = db.query("sendCount", null, "userid=?", arrayOfString, null, null, null);
     int i;
-    if (localCursor.moveToFirst())
+    if (cursor.moveToFirst())
     {
-      i = localCursor.getInt(localCursor.getColumnIndex("sendcount"));
-      localCursor.close();
+      i = cursor.getInt(cursor.getColumnIndex("sendcount"));
+      cursor.close();
     }
     else
     {
@@ -94,92 +94,92 @@ public final class ChatDbHelper extends SQLiteOpenHelper
     return i;
   }
 
-  public final void insertFriend(JSONObject paramJSONObject)
+  public final void insertFriend(JSONObject user)
   {
-    SQLiteDatabase localSQLiteDatabase = getWritableDatabase();
+    SQLiteDatabase db = getWritableDatabase();
     try
     {
       String[] arrayOfString2 = new String[1];
-      arrayOfString2[0] = ("" + paramJSONObject.getInt("userid"));
-      Cursor localCursor = localSQLiteDatabase.query("friend", null, "userid=?", arrayOfString2, null, null, null);
-      if (localCursor.moveToFirst())
+      arrayOfString2[0] = ("" + user.getInt("userid"));
+      Cursor cursor = db.query("friend", null, "userid=?", arrayOfString2, null, null, null);
+      if (cursor.moveToFirst())
       {
-        localCursor.close();
+        cursor.close();
       }
       else
       {
-        int i = paramJSONObject.getInt("province");
-        int j = paramJSONObject.getInt("city");
+        int i = user.getInt("province");
+        int j = user.getInt("city");
         String str1 = AppUtil.getProvinceName(this.context, i);
         String str2 = AppUtil.getCityName(this.context, j);
         if (str2 == null)
           str2 = str1;
-        localSQLiteDatabase.execSQL("INSERT INTO friend(userid,nickname,avatar,province,city,age,height) VALUES (?,?,?,?,?,?,?)", new Object[] { Integer.valueOf(paramJSONObject.getInt("userid")), paramJSONObject.getString("nickname"), paramJSONObject.getString("avatar"), str1, str2, Integer.valueOf(paramJSONObject.getInt("age")), Integer.valueOf(paramJSONObject.getInt("height")) });
+        db.execSQL("INSERT INTO friend(userid,nickname,avatar,province,city,age,height) VALUES (?,?,?,?,?,?,?)", new Object[] { Integer.valueOf(user.getInt("userid")), user.getString("nickname"), user.getString("avatar"), str1, str2, Integer.valueOf(user.getInt("age")), Integer.valueOf(user.getInt("height")) });
       }
     }
-    catch (JSONException localJSONException)
+    catch (JSONException e)
     {
-      localJSONException.printStackTrace();
+      e.printStackTrace();
     }
   }
 
-  public final void insertSender(JSONObject paramJSONObject, int paramInt)
+  public final void insertSender(JSONObject user, int status)
   {
-    SQLiteDatabase localSQLiteDatabase = getWritableDatabase();
+    SQLiteDatabase db = getWritableDatabase();
     try
     {
       String[] arrayOfString2 = new String[1];
-      arrayOfString2[0] = ("" + paramJSONObject.getInt("userid"));
-      Cursor localCursor = localSQLiteDatabase.query("sender", null, "userid=?", arrayOfString2, null, null, null);
-      if (localCursor.moveToFirst())
+      arrayOfString2[0] = ("" + user.getInt("userid"));
+      Cursor cursor = db.query("sender", null, "userid=?", arrayOfString2, null, null, null);
+      if (cursor.moveToFirst())
       {
-        localCursor.close();
+        cursor.close();
       }
       else
       {
-        int i = paramJSONObject.getInt("province");
-        int j = paramJSONObject.getInt("city");
+        int i = user.getInt("province");
+        int j = user.getInt("city");
         String str1 = AppUtil.getProvinceName(this.context, i);
         String str2 = AppUtil.getCityName(this.context, j);
         if (str2 == null)
           str2 = str1;
         String str3 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-        localSQLiteDatabase.execSQL("INSERT INTO sender(userid,nickname,avatar,province,city,age,height,utime,status) VALUES (?,?,?,?,?,?,?,?,?)", new Object[] { Integer.valueOf(paramJSONObject.getInt("userid")), paramJSONObject.getString("nickname"), paramJSONObject.getString("avatar"), str1, str2, Integer.valueOf(paramJSONObject.getInt("age")), Integer.valueOf(paramJSONObject.getInt("height")), str3, Integer.valueOf(paramInt) });
+        db.execSQL("INSERT INTO sender(userid,nickname,avatar,province,city,age,height,utime,status) VALUES (?,?,?,?,?,?,?,?,?)", new Object[] { Integer.valueOf(user.getInt("userid")), user.getString("nickname"), user.getString("avatar"), str1, str2, Integer.valueOf(user.getInt("age")), Integer.valueOf(user.getInt("height")), str3, Integer.valueOf(status) });
       }
     }
-    catch (JSONException localJSONException)
+    catch (JSONException e)
     {
-      localJSONException.printStackTrace();
+      e.printStackTrace();
     }
   }
 
   @Override
-  public final void onCreate(SQLiteDatabase paramSQLiteDatabase)
+  public final void onCreate(SQLiteDatabase db)
   {
     AppUtil.log("DatabaseHelper onCreate");
-    paramSQLiteDatabase.execSQL("CREATE TABLE sender (userid INTEGER PRIMARY KEY,nickname VARCHAR(20),avatar VARCHAR(500),province VARCHAR(30),city VARCHAR(30),age INTEGER,height INTEGER,utime VARCHAR(30),status INTEGER);");
-    paramSQLiteDatabase.execSQL("CREATE TABLE msg (id INTEGER PRIMARY KEY AUTOINCREMENT,userid INTEGER,type INTEGER,content VARCHAR(500),stime VARCHAR(30));");
-    paramSQLiteDatabase.execSQL("CREATE TABLE friend (userid INTEGER PRIMARY KEY,nickname VARCHAR(20),avatar VARCHAR(500),province VARCHAR(30),city VARCHAR(30),age INTEGER,height INTEGER);");
-    paramSQLiteDatabase.execSQL("CREATE TABLE sendCount (userid INTEGER PRIMARY KEY,sendcount INTEGER);");
+    db.execSQL("CREATE TABLE sender (userid INTEGER PRIMARY KEY,nickname VARCHAR(20),avatar VARCHAR(500),province VARCHAR(30),city VARCHAR(30),age INTEGER,height INTEGER,utime VARCHAR(30),status INTEGER);");
+    db.execSQL("CREATE TABLE msg (id INTEGER PRIMARY KEY AUTOINCREMENT,userid INTEGER,type INTEGER,content VARCHAR(500),stime VARCHAR(30));");
+    db.execSQL("CREATE TABLE friend (userid INTEGER PRIMARY KEY,nickname VARCHAR(20),avatar VARCHAR(500),province VARCHAR(30),city VARCHAR(30),age INTEGER,height INTEGER);");
+    db.execSQL("CREATE TABLE sendCount (userid INTEGER PRIMARY KEY,sendcount INTEGER);");
   }
 
   @Override
-  public final void onUpgrade(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2)
+  public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
   {
     AppUtil.log("DatabaseHelper onUpgrade");
-    paramSQLiteDatabase.execSQL("DROP TABLE IF EXISTS sender");
-    paramSQLiteDatabase.execSQL("DROP TABLE IF EXISTS msg");
-    paramSQLiteDatabase.execSQL("DROP TABLE IF EXISTS friend");
-    paramSQLiteDatabase.execSQL("DROP TABLE IF EXISTS sendCount");
-    onCreate(paramSQLiteDatabase);
+    db.execSQL("DROP TABLE IF EXISTS sender");
+    db.execSQL("DROP TABLE IF EXISTS msg");
+    db.execSQL("DROP TABLE IF EXISTS friend");
+    db.execSQL("DROP TABLE IF EXISTS sendCount");
+    onCreate(db);
   }
 
-  public final void saveMessage(int paramInt1, int paramInt2, String paramString1, String paramString2)
+  public final void saveMessage(int userId, int type, String content, String time)
   {
-    SQLiteDatabase localSQLiteDatabase = getWritableDatabase();
-    localSQLiteDatabase.execSQL("INSERT INTO msg(userid,type,content,stime) VALUES (?,?,?,?)", new Object[] { Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramString1, paramString2 });
-    ContentValues localContentValues = new ContentValues();
-    localContentValues.put("utime", paramString2);
-    localSQLiteDatabase.update("sender", localContentValues, "userid=?", new String[] { "" + paramInt1 });
+    SQLiteDatabase db = getWritableDatabase();
+    db.execSQL("INSERT INTO msg(userid,type,content,stime) VALUES (?,?,?,?)", new Object[] { Integer.valueOf(userId), Integer.valueOf(type), content, time });
+    ContentValues values = new ContentValues();
+    values.put("utime", time);
+    db.update("sender", values, "userid=?", new String[] { "" + userId });
   }
 }
