@@ -5,22 +5,22 @@ final class CityLookupCallback
 {
   final ChooseSexActivity activity;
 
-  CityLookupCallback(ChooseSexActivity paramChooseSexActivity)
+  CityLookupCallback(ChooseSexActivity activity)
   {
-    this.activity = paramChooseSexActivity;
+    this.activity = activity;
   }
 
   @Override
-  public final void onResponse(String paramString)
+  public final void onResponse(String response)
   {
-    if (paramString.startsWith("f:"))
+    if (response.startsWith("f:"))
     {
-      AppUtil.showToast(this.activity, "获取所在省份失败，" + paramString);
+      AppUtil.showToast(this.activity, "获取所在省份失败，" + response);
     }
     else
     {
       // tab-separated location response: field 4 is the province, field 5 the city
-      String[] arrayOfString = paramString.split("\t");
+      String[] arrayOfString = response.split("\t");
       if (arrayOfString.length > 5)
       {
         String str1 = arrayOfString[4];

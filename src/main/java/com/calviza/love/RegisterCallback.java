@@ -10,28 +10,28 @@ final class RegisterCallback
 {
   final ChooseSexActivity activity;
 
-  RegisterCallback(ChooseSexActivity paramChooseSexActivity)
+  RegisterCallback(ChooseSexActivity activity)
   {
-    this.activity = paramChooseSexActivity;
+    this.activity = activity;
   }
 
   @Override
-  public final void onResponse(String paramString)
+  public final void onResponse(String response)
   {
     this.activity.handler.sendEmptyMessage(1);
-    if (paramString.startsWith("f:"))
+    if (response.startsWith("f:"))
     {
-      AppUtil.showToast(this.activity, paramString);
+      AppUtil.showToast(this.activity, response);
     }
     else
     {
       try
       {
-        JSONObject localJSONObject = new JSONObject(paramString);
-        int i = localJSONObject.getInt("userid");
+        JSONObject json = new JSONObject(response);
+        int i = json.getInt("userid");
         if (i > 0)
         {
-          AppUtil.roomId = localJSONObject.getInt("roomid");
+          AppUtil.roomId = json.getInt("roomid");
           this.activity.prefs.edit().putInt("userid", i).commit();
           this.activity.startActivity(new Intent(this.activity, MainTabActivity.class));
           this.activity.finish();
@@ -41,7 +41,7 @@ final class RegisterCallback
           AppUtil.showToast(this.activity, "系统原因注册失败，请选择性别再注册一次。");
         }
       }
-      catch (JSONException localJSONException)
+      catch (JSONException e)
       {
         AppUtil.showToast(this.activity, "系统错误，稍后再试");
       }

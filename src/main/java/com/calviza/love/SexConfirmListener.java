@@ -7,13 +7,13 @@ final class SexConfirmListener
 {
   final ChooseSexActivity activity;
 
-  SexConfirmListener(ChooseSexActivity paramChooseSexActivity)
+  SexConfirmListener(ChooseSexActivity activity)
   {
-    this.activity = paramChooseSexActivity;
+    this.activity = activity;
   }
 
   @Override
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     AppUtil.log("sex:" + this.activity.chosenSex);
     this.activity.prefs.edit().putInt("sex", this.activity.chosenSex).commit();

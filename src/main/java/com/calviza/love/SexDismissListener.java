@@ -7,14 +7,14 @@ final class SexDismissListener
 {
   final ChooseSexActivity activity;
 
-  SexDismissListener(ChooseSexActivity paramChooseSexActivity)
+  SexDismissListener(ChooseSexActivity activity)
   {
-    this.activity = paramChooseSexActivity;
+    this.activity = activity;
   }
 
   @Override
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
-    paramDialogInterface.dismiss();
+    dialog.dismiss();
   }
 }

@@ -8,12 +8,12 @@ import com.dm.meter.system.PrefixedTextThread;
 final class DateConfirmListener implements View.OnClickListener {
 	final ShengriDialogRunnable owner;
 
-	DateConfirmListener(ShengriDialogRunnable paramShengriDialogRunnable) {
-		this.owner = paramShengriDialogRunnable;
+	DateConfirmListener(ShengriDialogRunnable dialogRunnable) {
+		this.owner = dialogRunnable;
 	}
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View view) {
 		// Plays the click sound, then reads all three wheels before the date string is built,
 		// started on its thread and the dialog hidden.
 		this.owner.owner.normalSound.play(this.owner.owner.normalSoundId, 1.0F, 1.0F, 0, 0, 1.0F);

@@ -29,7 +29,7 @@ final class PaizhaoPhotoSaveTask extends AsyncTask {
 		return saveToSDCard((byte[][]) arrayOfObject);
 	}
 
-	private String saveToSDCard(byte paramArrayOfbyte[][]) {
+	private String saveToSDCard(byte photos[][]) {
 
 		// The external storage folder is used when it is mounted, and the app's private files
 		// folder otherwise.
@@ -42,16 +42,16 @@ final class PaizhaoPhotoSaveTask extends AsyncTask {
 		}
 
 		try {
-			File localFile = new File(paizhaoActivity.pendingText);
-			if (!localFile.isDirectory()) {
-				localFile.mkdirs();
+			File folder = new File(paizhaoActivity.pendingText);
+			if (!folder.isDirectory()) {
+				folder.mkdirs();
 			}
-		} catch (Exception localException) {
-			localException.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 
 		// Runs before hasFace is checked and before capturedBitmap is written.
-		paizhaoActivity.processPicture(paramArrayOfbyte[0]);
+		paizhaoActivity.processPicture(photos[0]);
 
 		// The name has 14 digits down to the second, so two shots in the same second share a name
 		// and the older file is deleted.

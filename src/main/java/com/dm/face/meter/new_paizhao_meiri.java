@@ -565,11 +565,11 @@ public class new_paizhao_meiri extends Activity implements SurfaceHolder.Callbac
 	/**
 	 * 根据照片获取图片
 	 */
-	public final void processPhoto(byte[] paramArrayOfByte) {
+	public final void processPhoto(byte[] data) {
 		Options o = new Options();
 		o.inPreferredConfig = Config.ARGB_8888;
-		Bitmap bitmap = BitmapFactory.decodeByteArray(paramArrayOfByte, 0,
-				paramArrayOfByte.length, o);
+		Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0,
+				data.length, o);
 
 		try {
 			int width = bitmap.getWidth();
@@ -710,8 +710,8 @@ public class new_paizhao_meiri extends Activity implements SurfaceHolder.Callbac
 	}
 
 	@Override
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		this.shutterSound = new SoundPool(10, 1, 5);
 		this.clickSound = new SoundPool(10, 1, 5);
@@ -730,16 +730,16 @@ public class new_paizhao_meiri extends Activity implements SurfaceHolder.Callbac
 						.setPositiveButton("退出",
 								new DialogInterface.OnClickListener() {
 									public void onClick(
-											DialogInterface paramDialogInterface,
-											int paramInt) {
+											DialogInterface dialog,
+											int which) {
 										finish();
 									}
 								})
 						.setNegativeButton("继续",
 								new DialogInterface.OnClickListener() {
 									public void onClick(
-											DialogInterface paramDialogInterface,
-											int paramInt) {
+											DialogInterface dialog,
+											int which) {
 									}
 								}).show();
 			}
