@@ -26,7 +26,7 @@ import java.util.Iterator;
  */
 public class Ads
 {
-  private static final Ads$InitStep[] initSteps = { new DeviceInitStep(), new ConfigInitStep(), new ReceiverInitStep(), new DatabaseInitStep(), new NetworkInitStep(), new TrackingInitStep() };
+  private static final InitStep[] initSteps = { new DeviceInitStep(), new ConfigInitStep(), new ReceiverInitStep(), new DatabaseInitStep(), new NetworkInitStep(), new TrackingInitStep() };
   public static final com.f.b.b bus = SdkRuntime.bus;
 
   /**
@@ -67,7 +67,7 @@ public class Ads
     {
       // Steps receive the application context, so no activity is held.
       Context localContext = paramContext.getApplicationContext();
-      Ads$InitStep[] arrayOfInitStep = initSteps;
+      InitStep[] arrayOfInitStep = initSteps;
       int i = arrayOfInitStep.length;
       int j = 0;
       while (j < i)
@@ -95,7 +95,7 @@ public class Ads
     synchronized (initSteps)
     {
       Context localContext = paramContext.getApplicationContext();
-      Ads$InitStep[] arrayOfInitStep = initSteps;
+      InitStep[] arrayOfInitStep = initSteps;
       int i = arrayOfInitStep.length;
       int j = 0;
       while (j < i)
@@ -110,7 +110,7 @@ public class Ads
   /**
    * Defaults to a count of 10.
    */
-  public static void preLoad(String paramString, Ads$AdFormat paramAdFormat)
+  public static void preLoad(String paramString, AdFormat paramAdFormat)
   {
     preLoad(paramString, paramAdFormat, 10);
   }
@@ -119,12 +119,12 @@ public class Ads
    * The category stays null for every format except app wall. It is also null when the tag has no
    * config entry or no categories.
    */
-  public static void preLoad(String paramString, Ads$AdFormat paramAdFormat, int paramInt)
+  public static void preLoad(String paramString, AdFormat paramAdFormat, int paramInt)
   {
     String str = null;
     AdList localAdList;
     // the app wall preloads the first configured category
-    if (paramAdFormat == Ads$AdFormat.appwall)
+    if (paramAdFormat == AdFormat.appwall)
     {
       localAdList = (AdList)SdkRuntime.adConfig.adlistConfig.get(paramString);
       if (localAdList != null)
@@ -162,5 +162,74 @@ public class Ads
     Intent localIntent = createIntent(paramActivity, InterstitialActivity.class);
     localIntent.putExtra("tag", paramString);
     startIntent(paramActivity, localIntent);
+  }
+
+  /**
+   * Ad formats. Of these, preLoad handles only appwall differently.
+   */
+  public static enum AdFormat
+  {
+    appwall(), interstitial(), banner(), list(), detail(), confirm();
+
+    private AdFormat()
+    {
+    }
+  }
+
+  /**
+   * One initialization step. Its common part and its parameter part each run at most once, unless
+   * they fail.
+   */
+  public static abstract class InitStep
+  {
+    // each flag is cleared again when its step fails, so the step can be retried
+    protected boolean initialized = false;
+    protected boolean initializedWithParams = false;
+
+    protected abstract void onInit(Context paramContext, String paramString1, String paramString2)
+      throws Exception;
+
+    protected abstract void onInitCommon(Context paramContext);
+
+    public final void init(Context paramContext, String paramString1, String paramString2)
+      throws Exception
+    {
+      // The flag is set before running, so a reentrant call during the step returns at once instead
+      // of recursing.
+      if (!this.initializedWithParams)
+      {
+        this.initializedWithParams = true;
+        try
+        {
+          // The common part is skipped if it already succeeded.
+          initCommon(paramContext);
+          onInit(paramContext, paramString1, paramString2);
+          return;
+        }
+        catch (Throwable localThrowable)
+        {
+          this.initializedWithParams = false;
+          throw localThrowable;
+        }
+      }
+    }
+
+    public final void initCommon(Context paramContext)
+    {
+      if (!this.initialized)
+      {
+        this.initialized = true;
+        try
+        {
+          onInitCommon(paramContext);
+          return;
+        }
+        catch (Throwable localThrowable)
+        {
+          this.initialized = false;
+          throw localThrowable;
+        }
+      }
+    }
   }
 }
