@@ -43,7 +43,7 @@ final class MeiriHandler extends Handler{
 					// Animation.INFINITE.
 					Animation operatingAnim = new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
 					operatingAnim.setDuration(3000);
-					operatingAnim.setRepeatCount(-1);
+					operatingAnim.setRepeatCount(Animation.INFINITE);
 					operatingAnim.setFillAfter(true);
 					Animation.AnimationListener animatLis = null;
 					operatingAnim.setAnimationListener(animatLis);

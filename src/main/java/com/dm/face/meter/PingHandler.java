@@ -41,7 +41,7 @@ final class PingHandler extends Handler {
                     // Spins the image around its own center once every 3000 ms, with no end.
                     Animation rotateAnim = new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
                     rotateAnim.setDuration(3000);
-                    rotateAnim.setRepeatCount(-1);
+                    rotateAnim.setRepeatCount(Animation.INFINITE);
                     rotateAnim.setFillAfter(true);
                     Animation.AnimationListener listener = null;
                     rotateAnim.setAnimationListener(listener);

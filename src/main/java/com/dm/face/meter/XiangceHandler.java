@@ -51,7 +51,7 @@ final class XiangceHandler extends Handler {
 				// means the rotation never stops on its own.
 				loadingAnim.setDuration(3000);
 
-				loadingAnim.setRepeatCount(-1);
+				loadingAnim.setRepeatCount(Animation.INFINITE);
 				loadingAnim.setFillAfter(true);
 				loadingAnim.setAnimationListener(null);
 

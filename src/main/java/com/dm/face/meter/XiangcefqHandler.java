@@ -46,9 +46,8 @@ final class XiangcefqHandler extends Handler {
 						Animation.RELATIVE_TO_SELF, 0.5f);
 				loadingAnim.setDuration(3000);
 
-				// A repeat count of -1 keeps the 3-second rotation going until the dialog is
-				// hidden.
-				loadingAnim.setRepeatCount(-1);
+				// The 3-second rotation keeps going until the dialog is hidden.
+				loadingAnim.setRepeatCount(Animation.INFINITE);
 				loadingAnim.setFillAfter(true);
 				loadingAnim.setAnimationListener(null);
 

@@ -50,8 +50,8 @@ final class XiangmeiriHandler extends Handler {
 						Animation.RELATIVE_TO_SELF, 0.5f);
 				loadingAnim.setDuration(3000);
 
-				// A repeat count of -1 keeps the 3-second turn going around the image centre.
-				loadingAnim.setRepeatCount(-1);
+				// The 3-second turn around the image centre keeps going.
+				loadingAnim.setRepeatCount(Animation.INFINITE);
 				loadingAnim.setFillAfter(true);
 				loadingAnim.setAnimationListener(null);
 
