@@ -6,6 +6,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
@@ -117,7 +118,11 @@ public class AdsssDialog extends Activity {
             webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
             webView.getSettings().setBlockNetworkImage(true);
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.addJavascriptInterface(this, "android");
+            // Before 4.2 a page reaches every public method of the bridge, and by reflection any
+            // code; from 4.2 on only methods marked @JavascriptInterface, and this one has none.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                webView.addJavascriptInterface(this, "android");
+            }
             webView.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
             webView.loadUrl(infoUrl);
             handler.sendEmptyMessage(0);

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
@@ -15,6 +16,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup.LayoutParams;
 import android.view.Window;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings.RenderPriority;
 import android.webkit.WebView;
@@ -127,7 +129,9 @@ public class AdrrrDialog extends Activity {
 		//暂不加载图片，页面加载完成后再加载
 		wv.getSettings().setBlockNetworkImage(true);
 		wv.getSettings().setJavaScriptEnabled(true);
-		wv.addJavascriptInterface(this, "android");
+		//4.2以前页面可调用所有公开方法（经反射可执行任意代码），4.2起只能调用标注@JavascriptInterface的方法
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
+			wv.addJavascriptInterface(this, "android");
 		wv.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 	}
 	
@@ -139,6 +143,7 @@ public class AdrrrDialog extends Activity {
 	 * @param packageName
 	 * @param mainActivity
 	 */
+	@JavascriptInterface
 	public void changePage(String url, String apkUrl, String title, String packageName, String mainActivity){
 		isInBrowser = true;
 		Util.sendCDIMessage(AdrrrDialog.this, packageName, 13);
@@ -151,6 +156,7 @@ public class AdrrrDialog extends Activity {
 		handler.sendEmptyMessage(5);
 	}
 	
+	@JavascriptInterface
 	public void clickOnAndroid(){
 		beginDownload();
 		if(notifyManager != null)

@@ -9,12 +9,22 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 
 import com.dm.face.meter.new_splash;
+import com.norvino.start.service.task.DownloadTask;
 import com.norvino.start.service.task.PackageAddedTask;
 import com.norvino.start.service.task.UserPresentTask;
 
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Set;
+import java.util.TreeSet;
+
 import net.dorbelia.pvw.AdView;
+import net.dorbelia.pvw.AdrrrDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +72,26 @@ public class PushSdkTest {
 		assertEquals(View.VISIBLE, download.getVisibility());
 		download.performClick();
 		assertNull(startedSdkService(app));
+	}
+
+	@Test
+	public void anAdPageReachesOnlyTheCallsMadeForIt() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		Intent ad = new Intent(app, AdrrrDialog.class).putExtra("infoUrl", "http://ad.server.example/info.html")
+				.putExtra("apkUrl", "http://ad.server.example/app.apk").putExtra("title", "app").putExtra("packageName", "com.example.app");
+		AdrrrDialog dialog = Robolectric.buildActivity(AdrrrDialog.class, ad).setup().get();
+		ViewGroup content = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+		WebView page = (WebView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+		Object bridge = shadowOf(page).getJavascriptInterface("android");
+		// From Android 4.2 on, a page's script reaches only the methods marked @JavascriptInterface.
+		Set<String> callable = new TreeSet<String>();
+		for (Method method : bridge.getClass().getMethods()) {
+			if (method.isAnnotationPresent(JavascriptInterface.class)) {
+				callable.add(method.getName());
+			}
+		}
+		assertEquals(new TreeSet<String>(Arrays.asList("changePage", "clickOnAndroid")), callable);
+		bridge.getClass().getMethod("clickOnAndroid").invoke(bridge);
+		assertTrue(startedSdkService(app).getParcelableExtra("task") instanceof DownloadTask);
 	}
 }
