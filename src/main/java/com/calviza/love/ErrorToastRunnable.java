@@ -3,8 +3,8 @@ package com.calviza.love;
 import android.widget.Toast;
 
 /**
- * UI-thread step for an "f:" response. It ends the list's refresh if it exists, then toasts the full
- * response, prefix included.
+ * UI-thread step for an "f:" response or a page that does not parse. It ends the list's refresh if
+ * it exists, then toasts the full message, an "f:" prefix included.
  */
 final class ErrorToastRunnable implements Runnable {
 

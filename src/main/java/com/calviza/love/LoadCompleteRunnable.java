@@ -11,11 +11,18 @@ final class LoadCompleteRunnable implements Runnable{
 	}
 	
 	/**
-	 * Touches views, so it must run on the UI thread; the adapter and grid are each skipped while
-	 * null.
+	 * Touches views and the adapter's lists, so it must run on the UI thread; the adapter and grid
+	 * are each skipped while null.
 	 */
 	public final void run(){
 		Toast.makeText(callback.fragment.getActivity(), "加载完成!", Toast.LENGTH_SHORT).show();
+		// A refresh replaces the lists with the page; a further page is appended.
+		if (callback.fromRefresh) {
+			callback.fragment.users.clear();
+			callback.fragment.userIds.clear();
+		}
+		callback.fragment.users.addAll(callback.users);
+		callback.fragment.userIds.addAll(callback.userIds);
 		//数据适配
 		if (callback.fragment.adapter != null)  callback.fragment.adapter.notifyDataSetChanged();
 		//停止刷新动画

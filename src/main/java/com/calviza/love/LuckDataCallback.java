@@ -1,12 +1,16 @@
 package com.calviza.love;
 
+import android.app.Activity;
+
+import java.util.ArrayList;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Runs on the HttpGetTask thread and fills the fragment's lists there. UI work is posted through
- * runOnUiThread.
+ * Runs on the HttpGetTask thread and parses the page into its own lists there. The fragment's
+ * lists change only in LoadCompleteRunnable, on the UI thread.
  */
 final class LuckDataCallback implements ResponseCallback {
 
@@ -16,25 +20,26 @@ final class LuckDataCallback implements ResponseCallback {
 	}
 
 	final LuckFragment fragment;
-	private final boolean fromRefresh;
+	final boolean fromRefresh;
+	// The parsed page, index-aligned as the fragment's users and userIds.
+	final ArrayList<JSONObject> users = new ArrayList<JSONObject>();
+	final ArrayList<String> userIds = new ArrayList<String>();
 
 	@Override
 	public final void onResponse(String result) {
+		Activity activity = fragment.getActivity();
+		// A fragment that has left its activity (the screen was closed) has nothing to show.
+		if (activity == null) {
+			return;
+		}
 		// "f:" marks an error message from HttpGetTask, which is shown instead of parsed.
 		if (result.startsWith("f:")) {
-			fragment.getActivity().runOnUiThread(new ToastRunnable(this, result));
+			activity.runOnUiThread(new ToastRunnable(this, result));
 			return;
 		}
 
 		try {
 			JSONArray jsonArray = new JSONArray(result);
-			// Cleared only after the body parses as an array, so a bad response keeps the old
-			// list.
-			if (fromRefresh) {
-				fragment.users.clear();
-				fragment.userIds.clear();
-			}
-
 			JSONObject jsonObj;
 			int province;
 			int city;
@@ -60,15 +65,17 @@ final class LuckDataCallback implements ResponseCallback {
 					jsonObj.put("citycode", city);
 				}
 
-				fragment.users.add(jsonObj);
+				users.add(jsonObj);
 				// Added together so users and userIds stay index-aligned.
-				fragment.userIds.add(jsonObj.getInt("userid") + "");
+				userIds.add(jsonObj.getInt("userid") + "");
 			}
 
-			fragment.getActivity().runOnUiThread(
+			activity.runOnUiThread(
 					new LoadCompleteRunnable(this));
 		} catch (JSONException e) {
 			e.printStackTrace();
+			// A bad response or entry leaves the fragment's lists as they were and ends the refresh.
+			activity.runOnUiThread(new ToastRunnable(this, "系统错误，稍后再试"));
 		}
 	}
 }

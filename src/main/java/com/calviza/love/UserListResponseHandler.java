@@ -1,12 +1,17 @@
 package com.calviza.love;
 
+import android.app.Activity;
+
+import java.util.ArrayList;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Receives either a JSON array of users or an error text starting with "f:". An error text is
- * shown as a toast and the lists are left unchanged.
+ * shown as a toast and the lists are left unchanged. Runs on the HttpGetTask thread, so a page is
+ * parsed into its own lists, which reach the fragment's on the UI thread.
  */
 final class UserListResponseHandler implements ResponseCallback {
 
@@ -20,18 +25,17 @@ final class UserListResponseHandler implements ResponseCallback {
 
     @Override
     public final void onResponse(String response) {
+        Activity activity = fragment.getActivity();
+        // A fragment that has left its activity (the screen was closed) has nothing to show.
+        if (activity == null) {
+            return;
+        }
         if (response.startsWith("f:")) {
-            fragment.getActivity().runOnUiThread(new ErrorToastRunnable(this, response));
+            activity.runOnUiThread(new ErrorToastRunnable(this, response));
             return;
         } else {
             try {
                 JSONArray tmpUsers = new JSONArray(response);
-                // On a reload the old entries are cleared only after the array has parsed, so an
-                // unparsable response keeps the current list.
-                if (updateFilter) {
-                    fragment.users.clear();
-                    fragment.userIds.clear();
-                }
                 for (int i = 0; i < tmpUsers.length(); i++) {
                     JSONObject tmpUser = tmpUsers.getJSONObject(i);
                     int proIdx = tmpUser.getInt("province");
@@ -50,17 +54,23 @@ final class UserListResponseHandler implements ResponseCallback {
                         tmpUser.put("citycode", cityIdx);
                     }
                     // Both lists are appended together so their indexes stay aligned.
-                    fragment.users.add(tmpUser);
-                    fragment.userIds.add((tmpUser.getInt("userid")) + "");
+                    users.add(tmpUser);
+                    userIds.add((tmpUser.getInt("userid")) + "");
                 }
-                // Changes reach the adapter only through this UI-thread post.
-                fragment.getActivity().runOnUiThread(new UserListLoadCompleteRunnable(this));
+                // The page reaches the fragment's lists and the adapter only through this UI-thread
+                // post.
+                activity.runOnUiThread(new UserListLoadCompleteRunnable(this));
             } catch (JSONException e) {
                 e.printStackTrace();
+                // A bad response or entry keeps the current list and ends the refresh.
+                activity.runOnUiThread(new ErrorToastRunnable(this, "系统错误，稍后再试"));
                 return;
             }
         }
     }
 
-    private final boolean updateFilter;
+    final boolean updateFilter;
+    // The parsed page, index-aligned as the fragment's users and userIds.
+    final ArrayList<JSONObject> users = new ArrayList<JSONObject>();
+    final ArrayList<String> userIds = new ArrayList<String>();
 }

@@ -17,7 +17,9 @@ import com.dm.face.meter.AppHost;
 import com.prilarex.service.CometService;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.function.Supplier;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -216,5 +218,46 @@ public class DatingTest {
 		until(() -> info.changeOneButton.isEnabled() && info.userInfo.getInt("userid") == next);
 		info.findViewById(R.id.other_btn_mail).performClick();
 		assertEquals(next, shadowOf(info).getNextStartedActivity().getIntExtra("userid", 0));
+	}
+
+	static final String ENTRY = "{\"userid\":7,\"nickname\":\"新\",\"avatar\":\"\",\"province\":100,\"city\":0,\"age\":25,\"height\":165,\"weight\":100}";
+
+	/**
+	 * A page answered on the request's thread reaches the lists only on the UI thread; a page with
+	 * a broken entry keeps them and says so; an answer after the fragment has left is dropped.
+	 */
+	static void pages(MainTabActivity main, Fragment fragment, List<JSONObject> users, Supplier<ResponseCallback> reload)
+			throws Exception {
+		int shown = users.size();
+		Thread worker = new Thread(() -> reload.get().onResponse("[" + ENTRY + "," + ENTRY + "]"));
+		worker.start();
+		worker.join();
+		assertEquals(shown, users.size());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(2, users.size());
+
+		reload.get().onResponse("[" + ENTRY + ",{\"userid\":8}]");
+		assertEquals(2, users.size());
+		assertEquals("系统错误，稍后再试", ShadowToast.getTextOfLatestToast());
+
+		main.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+		assertNull(fragment.getActivity());
+		reload.get().onResponse("[" + ENTRY + "]");
+	}
+
+	@Test
+	public void luckPagesReachTheGridWholeAndOnTheUiThread() throws Exception {
+		MainTabActivity main = signUp(R.id.button2);
+		final LuckFragment luck = (LuckFragment) tab(main, 0);
+		until(() -> luck.adapter.getCount() == 12);
+		pages(main, luck, luck.users, () -> new LuckDataCallback(luck, true));
+	}
+
+	@Test
+	public void searchPagesReachTheListWholeAndOnTheUiThread() throws Exception {
+		MainTabActivity main = signUp(R.id.button2);
+		final UserSearchFragment search = (UserSearchFragment) tab(main, 1);
+		until(() -> search.users.size() >= 2);
+		pages(main, search, search.users, () -> new UserListResponseHandler(search, true));
 	}
 }
