@@ -28,7 +28,10 @@ final class CaptureHandler extends Handler {
         // reportText is set; 0 opens help and 3 the album.
         switch (msg.what) {
             case 0:
-                owner.dialog.hide();
+                // A failed save sends 0 before any code 1 has built the dialog.
+                if (owner.dialog != null) {
+                    owner.dialog.hide();
+                }
                 Intent helpIntent = new Intent(this.owner, new_bangzhu.class);
                 this.owner.startActivity(helpIntent);
                 break;

@@ -24,7 +24,10 @@ final class FuqiHandler extends Handler {
         // album.
         switch (msg.what) {
             case 0:
-                owner.exitDialog.hide();
+                // A failed save sends 0 before any code 1 has built the dialog.
+                if (owner.exitDialog != null) {
+                    owner.exitDialog.hide();
+                }
                 Intent helpIntent = new Intent(this.owner, new_bangzhu.class);
                 this.owner.startActivity(helpIntent);
                 break;

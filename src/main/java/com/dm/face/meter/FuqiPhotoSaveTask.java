@@ -89,6 +89,8 @@ final class FuqiPhotoSaveTask extends AsyncTask<byte[], Void, String> {
             new FaceDetectThread(activity, activity.resultPath, activity.screenWidth).start();
         } catch (Exception e) {
             e.printStackTrace();
+            // A photo that cannot be saved ends on the help screen instead of a stalled camera.
+            activity.handler.sendEmptyMessage(0);
         }
         return null;
     }

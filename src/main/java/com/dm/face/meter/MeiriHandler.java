@@ -26,9 +26,10 @@ final class MeiriHandler extends Handler{
 		public final void handleMessage(Message video_guide) {
 			switch (video_guide.what) {
 			case 0:
-				// Case 0 expects the dialog made by case 1. A null dialog throws here, outside any
-				// try.
-				activity.dialog.hide();
+				// A failed save sends 0 before any case 1 has built the dialog.
+				if (activity.dialog != null) {
+					activity.dialog.hide();
+				}
 				Intent localIntent4 = new Intent(activity, new_bangzhu.class);
 				activity.startActivity(localIntent4);
 				break;

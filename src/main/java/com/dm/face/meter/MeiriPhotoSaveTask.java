@@ -82,6 +82,8 @@ final class MeiriPhotoSaveTask extends AsyncTask<byte[], Void, String> {
             new FaceCropThread(activity, activity.imagePath, activity.screenMinSize).start();
         } catch (IOException e) {
             e.printStackTrace();
+            // A photo that cannot be saved ends on the help screen instead of a stalled camera.
+            activity.handler.sendEmptyMessage(0);
         }
         return null;
     }

@@ -27,8 +27,10 @@ final class PingHandler extends Handler {
     public final void handleMessage(Message msg) {
         switch (msg.what) {
             case 0:
-                // Expects the dialog from case 1. A null dialog throws here, outside any try.
-                activity.dialog.hide();
+                // A failed save sends 0 before any case 1 has built the dialog.
+                if (activity.dialog != null) {
+                    activity.dialog.hide();
+                }
                 Intent helpIntent = new Intent(activity, new_bangzhu.class);
                 activity.startActivity(helpIntent);
                 break;

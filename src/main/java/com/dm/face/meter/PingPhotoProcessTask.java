@@ -125,6 +125,8 @@ final class PingPhotoProcessTask extends AsyncTask<byte[], Void, String> {
                 new FaceCropThread(activity, activity.imagePath, activity.faceMode).start();
             } catch (IOException e) {
                 e.printStackTrace();
+                // A photo that cannot be saved ends on the help screen instead of a stalled camera.
+                activity.handler.sendEmptyMessage(0);
             }
         } catch (OutOfMemoryError e) {
             e.printStackTrace();

@@ -97,6 +97,8 @@ final class SavePhotoTask extends AsyncTask<byte[], String, String> {
             cropThread.start();
         } catch (IOException e) {
             e.printStackTrace();
+            // A photo that cannot be saved ends on the help screen instead of a stalled camera.
+            owner.handler.sendEmptyMessage(0);
         }
         return null;
     }

@@ -53,8 +53,8 @@ import org.json.JSONObject;
 /**
  * 面相测试拍照页：拍照或从相册选图，上传分析后进入扫描页 new_saomiao_cexc。
  * The camera part works as new_paizhao_ping's without the gender step, the analysis as
- * new_xiangce's channel 0. The callbacks post to handler (CaptureHandler): 0 no face, 1 loading, 2
- * result ready, 3 album picture chosen.
+ * new_xiangce's channel 0. The callbacks post to handler (CaptureHandler): 0 no face or a photo that
+ * could not be saved, 1 loading, 2 result ready, 3 album picture chosen.
  */
 public class new_paizhao_ce extends Activity implements SurfaceHolder.Callback, View.OnClickListener, ResultCallback, TextCallback, CodeCallback {
 	SurfaceView surfaceView;

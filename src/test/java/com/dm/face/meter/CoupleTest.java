@@ -148,4 +148,13 @@ public class CoupleTest {
 		AppState.ratio = 1f;
 		assertEquals(80f, Robolectric.buildActivity(new_fuqi_jieguo.class).setup().get().totalScore, 0.01f);
 	}
+
+	@Test
+	public void aPhotoThatCannotBeSavedShowsTheTip() throws Exception {
+		FaceReadingTest.blockPhotoFolder();
+		new_paizhao_fuqi camera = Robolectric.buildActivity(new_paizhao_fuqi.class,
+				new Intent().putExtra("pic_xuanze", 0)).setup().get();
+		camera.pictureCallback.onPictureTaken(Phone.cameraJpeg(true), null);
+		assertEquals(new_bangzhu.class.getName(), AppHost.awaitNext(camera, 30).getComponent().getClassName());
+	}
 }

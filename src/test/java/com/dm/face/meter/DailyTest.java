@@ -98,4 +98,12 @@ public class DailyTest {
 		assertNull(shadowOf(main).getNextStartedActivity());
 		assertEquals("亲，每日只能测一次，明天再来吧?", ShadowToast.getTextOfLatestToast());
 	}
+
+	@Test
+	public void aPhotoThatCannotBeSavedShowsTheTip() throws Exception {
+		FaceReadingTest.blockPhotoFolder();
+		new_paizhao_meiri camera = Robolectric.buildActivity(new_paizhao_meiri.class).setup().get();
+		camera.pictureCallback.onPictureTaken(Phone.cameraJpeg(true), null);
+		assertEquals(new_bangzhu.class.getName(), AppHost.awaitNext(camera, 30).getComponent().getClassName());
+	}
 }

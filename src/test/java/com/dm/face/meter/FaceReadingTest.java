@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -122,5 +123,18 @@ public class FaceReadingTest {
 		}
 		AppState.resultCache.put("picpath", folder + "/photo.jpg");
 		AppState.resultCache.put("newfoldername", folder + "/");
+	}
+
+	/** A plain file where the photos' folder belongs: the folder cannot be made, nor a photo saved. */
+	static void blockPhotoFolder() throws Exception {
+		assertTrue(new File(Environment.getExternalStorageDirectory(), "mianxiang").createNewFile());
+	}
+
+	@Test
+	public void aPhotoThatCannotBeSavedShowsTheTip() throws Exception {
+		blockPhotoFolder();
+		new_paizhao_ce camera = Robolectric.buildActivity(new_paizhao_ce.class).setup().get();
+		new PictureTakenCallback(camera).onPictureTaken(Phone.cameraJpeg(true), null);
+		assertEquals(new_bangzhu.class.getName(), AppHost.awaitNext(camera, 30).getComponent().getClassName());
 	}
 }

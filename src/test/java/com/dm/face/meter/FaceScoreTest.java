@@ -117,4 +117,13 @@ public class FaceScoreTest {
 	static String drawable(android.content.Context context, String message) {
 		return context.getResources().getResourceEntryName(Integer.parseInt(message.split(":")[1]));
 	}
+
+	@Test
+	public void aPhotoThatCannotBeSavedShowsTheTip() throws Exception {
+		FaceReadingTest.blockPhotoFolder();
+		new_paizhao_ping camera = Robolectric.buildActivity(new_paizhao_ping.class).setup().get();
+		camera.findViewById(R.id.new_paizhao_btn_nan).performClick();
+		camera.pictureCallback.onPictureTaken(Phone.cameraJpeg(true), null);
+		assertEquals(new_bangzhu.class.getName(), AppHost.awaitNext(camera, 30).getComponent().getClassName());
+	}
 }
