@@ -2,6 +2,7 @@ package com.dm.meter.system;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.util.AttributeSet;
@@ -39,12 +40,13 @@ public class StrokeTextView extends TextView {
     }
 
     /**
-     * Only the inner view's paint is changed. This view keeps its fill style, which gives the two
-     * layers of stroke and fill.
+     * Only the inner view is changed, to a white stroke. This view keeps its fill style and colour,
+     * which gives the two layers of stroke and fill.
      */
     private void configurePaint() {
         TextPaint tp = innerTextView.getPaint();
 
+        innerTextView.setTextColor(Color.WHITE);    // 描边颜色
         tp.setStrokeWidth(4);        // 描边宽度
         tp.setStyle(Paint.Style.STROKE);    // 描边种类
     }

@@ -5,12 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.dm.meter.system.ApiUrls;
 import com.dm.meter.system.GuaCalculator;
+import com.dm.meter.system.StrokeTextView;
 
 import java.util.Arrays;
 
@@ -114,5 +119,22 @@ public class DialTest {
 		assertEquals(4, GuaCalculator.lineIndex(2020, 1, 1, 0));
 		// A remainder of 0 stands for the last trigram.
 		assertEquals(8, GuaCalculator.upperIndex(2020, 7, 8));
+	}
+
+	@Test
+	public void theReadingsFortuneWordIsOutlinedInAnotherColour() throws Exception {
+		StrokeTextView word = photoToReading(tapDialCentre()).fortuneView;
+		word.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+		word.layout(0, 0, word.getMeasuredWidth(), word.getMeasuredHeight());
+		Bitmap drawn = Bitmap.createBitmap(word.getWidth(), word.getHeight(), Bitmap.Config.ARGB_8888);
+		word.draw(new Canvas(drawn));
+		// The fill is red, with no green at all; the outline shows as the pixels that have some.
+		int outline = 0;
+		for (int x = 0; x < drawn.getWidth(); x++) {
+			for (int y = 0; y < drawn.getHeight(); y++) {
+				outline += Color.alpha(drawn.getPixel(x, y)) > 128 && Color.green(drawn.getPixel(x, y)) > 128 ? 1 : 0;
+			}
+		}
+		assertTrue(outline > 0);
 	}
 }
