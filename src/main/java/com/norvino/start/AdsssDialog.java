@@ -151,6 +151,7 @@ public class AdsssDialog extends Activity {
             cancelButton.setOnClickListener(new DialogCancelListener(this));
             
             buttonLayout.addView(cancelButton);
+            rootLayout.addView(buttonLayout);
 
             getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             setContentView(rootLayout);
